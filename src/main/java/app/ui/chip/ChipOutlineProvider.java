@@ -1,0 +1,31 @@
+package app.ui.chip;
+
+import android.annotation.TargetApi;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Gives the chip's outline to the view, which is used for its elevation shadow and clipping.
+ */
+public class ChipOutlineProvider extends ViewOutlineProvider {
+  public final Chip chip;
+
+  public ChipOutlineProvider(Chip chip) {
+    this.chip = chip;
+  }
+
+  @Override // android.view.ViewOutlineProvider
+  @TargetApi(21)
+  public void getOutline(View view, Outline outline) {
+    ChipDrawable chipDrawable = this.chip.chipDrawable;
+    // Without a drawable, an alpha of zero makes the outline cast no shadow.
+    if (chipDrawable != null) {
+      chipDrawable.getOutline(outline);
+    } else {
+      outline.setAlpha(0.0f);
+    }
+  }
+}
