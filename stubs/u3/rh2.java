@@ -3,7 +3,8 @@ package u3;
 
 import android.content.Context;
 
-public class rh2 {
+public class rh2 implements adclient.AdClientFactory, adsinternal.AdManagerService,
+        app.ads.AdManagerService, adsimpl.LoaderFactory {
     public final Context context;
 
     public rh2(Context context) {
