@@ -11,33 +11,37 @@ import u2.f_2;
 
 public final class AdView extends ViewGroup {
 
-  protected AdView() {
-    super(null);
+  private f_2 adSize;
+  private String adUnitId;
+  private c_2 adListener;
+
+  public AdView(Context context) {
+    super(context);
   }
 
 
   public final void setAdSize(f_2 adSize) {
-    throw null;
+    this.adSize = adSize;
   }
 
   public final f_2 getAdSize() {
-    throw null;
+    return adSize;
   }
 
   public final void setAdUnitId(String adUnitId) {
-    throw null;
+    this.adUnitId = adUnitId;
   }
 
   public final String getAdUnitId() {
-    throw null;
+    return adUnitId;
   }
 
   public final void setAdListener(c_2 adListener) {
-    throw null;
+    this.adListener = adListener;
   }
 
   public final c_2 getAdListener() {
-    throw null;
+    return adListener;
   }
 
   /**

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 
 /**
  * Gives the chip's outline to the view, which is used for its elevation shadow and clipping.
@@ -20,7 +21,7 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
   @Override // android.view.ViewOutlineProvider
   @TargetApi(21)
   public void getOutline(View view, Outline outline) {
-    ChipDrawable chipDrawable = this.chip.chipDrawable;
+    ChipDrawable chipDrawable = (ChipDrawable) this.chip.getChipDrawable();
     // Without a drawable, an alpha of zero makes the outline cast no shadow.
     if (chipDrawable != null) {
       chipDrawable.getOutline(outline);
