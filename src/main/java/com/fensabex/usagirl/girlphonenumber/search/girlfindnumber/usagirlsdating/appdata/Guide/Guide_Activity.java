@@ -141,9 +141,9 @@ public class Guide_Activity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        // Back handling goes through the base class dispatcher. The back button below also routes
+        // Back closes the screen the default way. The back button below also routes
         // here.
-        backDispatcher.onBackPressed();
+        super.onBackPressed();
     }
 
     @Override
