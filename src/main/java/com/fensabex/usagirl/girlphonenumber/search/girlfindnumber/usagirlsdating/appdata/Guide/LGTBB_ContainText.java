@@ -338,7 +338,7 @@ public class LGTBB_ContainText extends BaseActivity {
         }
         else if(Guide_Activity.selectedCountry == 6){
             try {
-                countryNameView.setText("Brazilian Video Call Guide");
+                countryNameView.setText("Brazillian Video Call Guide");
                 // Same read, with guide6.txt.
                 InputStream is = getAssets().open("guide6.txt");
 

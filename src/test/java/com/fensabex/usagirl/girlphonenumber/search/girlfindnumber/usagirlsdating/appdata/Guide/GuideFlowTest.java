@@ -39,7 +39,7 @@ public class GuideFlowTest {
             R.id.filipino, R.id.brazil, R.id.thaii};
     private static final String[] TITLES = {"Indian Video Call Guide", "Russian Video Call Guide",
             "USA Video Call Guide", "African Video Call Guide", "Philippines Video Call Guide",
-            "Brazilian Video Call Guide", "Thailand Video Call Guide"};
+            "Brazillian Video Call Guide", "Thailand Video Call Guide"};
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
