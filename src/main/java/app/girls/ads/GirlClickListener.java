@@ -10,7 +10,7 @@ import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating
 
 /**
  * Opens the detail screen for one list entry. The data comes from the country arrays picked by
- * CountryListActivity.countryIndex.
+ * CountryListActivity.pos.
  */
 public class GirlClickListener implements View.OnClickListener{
 
@@ -33,66 +33,66 @@ public class GirlClickListener implements View.OnClickListener{
         // copied into the intent.
         Intent intent = new Intent(adapter.activity, GirlsDetailListActivity.class);
         // Indexes 0 to 7 each select one country's parallel arrays.
-        if (CountryListActivity.countryIndex == 0) {
+        if (CountryListActivity.pos == 0) {
             // The image, name, age, city and phone arrays of each country must all be at least
             // position + 1 long, or these lookups throw ArrayIndexOutOfBoundsException.
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.indianImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.indianNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.indianAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.indianCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.indianPhones[position]);
-        } else if (CountryListActivity.countryIndex == 1) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.pakistanImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.pakistanNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.pakistanAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.pakistanCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.pakistanPhones[position]);
-        } else if (CountryListActivity.countryIndex == 2) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.canadaImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.canadaNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.canadaAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.canadaCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.canadaPhones[position]);
-        } else if (CountryListActivity.countryIndex == 3) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.australianImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.australianNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.australianAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.australianCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.australianPhones[position]);
-        } else if (CountryListActivity.countryIndex == 4) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.japaneseImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.japaneseNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.japaneseAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.japaneseCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.japanesePhones[position]);
-        } else if (CountryListActivity.countryIndex == 5) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.cambodianImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.cambodianNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.cambodianAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.cambodianCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.cambodianPhones[position]);
-        } else if (CountryListActivity.countryIndex == 6) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.chineseImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.chineseNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.chineseAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.chineseCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.chinesePhones[position]);
-        } else if (CountryListActivity.countryIndex == 7) {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.spanishImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.spanishNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.spanishAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.spanishCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.spanishPhones[position]);
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_ind_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_ind_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_ind_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_ind_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_ind_phone[position]);
+        } else if (CountryListActivity.pos == 1) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_pak_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_pak_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_pak_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_pak_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_pak_phone[position]);
+        } else if (CountryListActivity.pos == 2) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_phone[position]);
+        } else if (CountryListActivity.pos == 3) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_aus_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_aus_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_aus_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_aus_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_aus_phone[position]);
+        } else if (CountryListActivity.pos == 4) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_jap_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_jap_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_jap_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_jap_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_jap_phone[position]);
+        } else if (CountryListActivity.pos == 5) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_cam_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_cam_name[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_cam_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_cam_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_cam_phone[position]);
+        } else if (CountryListActivity.pos == 6) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_chnpic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_chnname[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_chnage[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_chnaddress[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_chnphone[position]);
+        } else if (CountryListActivity.pos == 7) {
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_meg2[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_meg[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_meg3[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_meg4[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_meg1[position]);
         } else {
-            GirlsListActivity.bundle.putInt("image", GirlsListActivity.belgiumImages[position]);
-            GirlsListActivity.bundle.putString("name", GirlsListActivity.belgiumNames[position]);
-            GirlsListActivity.bundle.putString("age", GirlsListActivity.belgiumAges[position]);
-            GirlsListActivity.bundle.putString("city", GirlsListActivity.belgiumCities[position]);
-            GirlsListActivity.bundle.putString("number", GirlsListActivity.belgiumPhones[position]);
+            GirlsListActivity.b.putInt("image", GirlsListActivity.array_men_pic[position]);
+            GirlsListActivity.b.putString("name", GirlsListActivity.array_men_names[position]);
+            GirlsListActivity.b.putString("age", GirlsListActivity.array_belg_age[position]);
+            GirlsListActivity.b.putString("city", GirlsListActivity.array_belg_address[position]);
+            GirlsListActivity.b.putString("number", GirlsListActivity.array_men_landline[position]);
         }
         // putExtras copies the current entries into the intent, so later changes to the shared
         // bundle do not reach this intent.
-        intent.putExtras(GirlsListActivity.bundle);
+        intent.putExtras(GirlsListActivity.b);
         adapter.activity.startActivity(intent);
     }
 }

@@ -68,7 +68,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
 
     };
     /**
-     * Index in this array becomes selectedCountry, so reordering changes which list the next
+     * Index in this array becomes pos, so reordering changes which list the next
      * screen loads.
      */
     public String[] countryNames = {
@@ -95,7 +95,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
 
     /*------- Global Country Id Variable  --------*/
 
-    public static int selectedCountry;
+    public static int pos;
 
 
     @Override
@@ -177,9 +177,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
 
     @Override
     public void onBackPressed() {
-        // Back press is handed to f instead of the default finish, so leaving depends on what
-        // f.a() does.
-        f.a();
+        super.onBackPressed();
     }
 
     /*-------- Native Ad Populate method -------*/
@@ -272,7 +270,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
         // Stored before starting the next screen, which reads it.
-        selectedCountry = i;
+        pos = i;
 
         /*---- Condition for calling Interstitial Ad ---*/
         startActivity(new Intent(CountryListActivity.this, GirlsListActivity.class));

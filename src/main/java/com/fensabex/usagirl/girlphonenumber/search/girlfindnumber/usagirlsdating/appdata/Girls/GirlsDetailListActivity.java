@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.cardview.widget.CardView;
 
 import c.g_2;
@@ -197,9 +196,8 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
             title.setGravity(Gravity.CENTER);
             title.setTextColor(getResources().getColor(R.color.colorPrimary));
             title.setTextSize(25);
-            // The custom title view goes straight into the dialog's controller before show()
-            // builds the layout.
-            alertDialog.d.G = title;
+            // The custom title view is set before show() builds the layout.
+            alertDialog.setCustomTitle(title);
 
 
             alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.round);
@@ -208,11 +206,8 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
             msgTxt.setTextSize(20);
             msgTxt.setGravity(Gravity.CENTER);
             msgTxt.setTextColor(getResources().getColor(R.color.colorPrimary));
-            // Custom message view with no extra spacing, set on the controller directly.
-            AlertController alertController = alertDialog.d;
-            alertController.h = msgTxt;
-            alertController.i = 0;
-            alertController.n = false;
+            // Custom message view with no extra spacing.
+            alertDialog.setView(msgTxt);
 
 
             // Buttons must be added before show(); the lookups after show() return them by these

@@ -108,12 +108,12 @@ public class GirlsListActivity extends h_2 {
         // Because the arrays are static, building a second instance swaps in new array objects for
         // everything that reads these fields. An adapter built earlier keeps the arrays it was
         // given.
-        array_belg_address = new String[]{null, "Limburg", "Blankenberge", "Hainaut",
-                "Namur", "Hainaut", "gg", "Blankenberge",
+        array_belg_address = new String[]{"Brussels", "Limburg", "Blankenberge", "Hainaut",
+                "Namur", "Hainaut", "Ghent", "Blankenberge",
                 "Antwerp", "Limburg"};
         array_women_age = new String[]{"21 year", "23 year", "21 year", "20 year", "22 year", "23 year",
                 "23 year", "19 year", "21 year", "19 year"};
-        array_women_address = new String[]{"Washington", "San Fracisco", "Springfield", "Greenville", "Salem", "Madison",
+        array_women_address = new String[]{"Washington", "San Francisco", "Springfield", "Greenville", "Salem", "Madison",
                 "Bristol", "Franklin", "Washington", "Springfield"};
         array_women_name = new String[]{"Isabella", "Mia", "Louise", "Alexia", "Lina", "Sakura", "Mio", "Kate", "Kiera",
                 "Carly"};
@@ -124,7 +124,7 @@ public class GirlsListActivity extends h_2 {
         array_women_pic = new int[]{R.drawable.can0, R.drawable.can2,
                 R.drawable.can3, R.drawable.can4, R.drawable.can5, R.drawable.can6, R.drawable.can7,
                 R.drawable.can8, R.drawable.can9, R.drawable.can10};
-        array_women_chnage = new String[]{null, null, null, "24 year", "21 year", "22 year", "22 year", "20 year",
+        array_women_chnage = new String[]{"22 year", "21 year", "20 year", "24 year", "21 year", "22 year", "22 year", "20 year",
                 "21 year", "23 year"};
         array_women_chnaddress = new String[]{"Abbeydorney", "Annacotty", "Balgriffin", "Ballintra", "Ballycullane",
                 "Celbridge", "Clonoulty", "Dunshaughlin", "Dublin", "Irishtown"};
@@ -140,7 +140,7 @@ public class GirlsListActivity extends h_2 {
                 R.drawable.chns8, R.drawable.chns9, R.drawable.chns10};
         array_pak_age = new String[]{"23 year", "23 year", "20 year", "24 year", "21 year", "22 year", "22 year", "19 year", "21 year", "23 year"};
         array_pak_address = new String[]{
-                "Rawalpindi", "Islamabad", "Quetta", "Bahawalpur", "Page semi-protected\nSargodha", "Sialkot", "Sukkur", "Mingora", "Chiniot", "Kasur"};
+                "Rawalpindi", "Islamabad", "Quetta", "Bahawalpur", "Sargodha", "Sialkot", "Sukkur", "Mingora", "Chiniot", "Kasur"};
         array_pak_phone = new String[]{"+1 000 000 0011",
                 "+1 000 000 0012", "+1 000 000 0013", "+1 000 000 0014",
                 "+1 000 000 0015", "+1 000 000 0016", "+1 000 000 0017",
@@ -159,7 +159,7 @@ public class GirlsListActivity extends h_2 {
         array_women_meg2 = new int[]{R.drawable.spns0, R.drawable.spns2,
                 R.drawable.spns3, R.drawable.spns4, R.drawable.spns5, R.drawable.spns6, R.drawable.spns7,
                 R.drawable.spns8, R.drawable.spns9, R.drawable.spns10};
-        array_cam_age = new String[]{"20 year", "21 year", "22 year", "22 year", "21 year", "24 year", "20 year", "15 year", "21 year", "23 year"};
+        array_cam_age = new String[]{"20 year", "21 year", "22 year", "22 year", "21 year", "24 year", "20 year", "19 year", "21 year", "23 year"};
         array_cam_address = new String[]{"Phnom Penh", "Ta Khmau Municipality", "Battambang", "Serei Saophoan", "Siem Reap", "Kampong Cham", "Sihanoukville",
                 "Poipet", "Chbar Mon", "Kampot"};
         array_cam_name = new String[]{"Alberta", "Koharu", "Kate", "Springfield", "Springfield", "Sakura", "Mio", "Louise", "Rie",
@@ -205,7 +205,7 @@ public class GirlsListActivity extends h_2 {
         array_ind_phone = new String[]{"+91 0000000001",
                 "+91 0000000002", "+91 0000000003", "+91 0000000004",
                 "+91 0000000005", "+91 0000000006", "+91 0000000007",
-                "+ 91 0000000008", "+91 0000000009", "+91 0000000010"};
+                "+91 0000000008", "+91 0000000009", "+91 0000000010"};
         array_ind_pic = new int[]{R.drawable.ind0, R.drawable.ind2,
                 R.drawable.ind3, R.drawable.ind4, R.drawable.ind5, R.drawable.ind6, R.drawable.ind7,
                 R.drawable.ind8, R.drawable.ind9, R.drawable.ind10};
@@ -226,9 +226,7 @@ public class GirlsListActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        // The default back behaviour is never invoked. Leaving the screen depends entirely on
-        // BackPressHandler.handle().
-        BackPressHandler.handle();
+        super.onBackPressed();
     }
 
     @Override
