@@ -101,7 +101,7 @@ public class GirlsScreensTest {
 
         // The interstitial loaded on resume is shown (and closed) by the tap.
         assertTrue(countries.interstitialAd.a());
-        listView.performItemClick(row, 2, 2);
+        listView.performItemClick(null, 2, 2);
         Intent intent = nextStarted(countries);
         assertEquals(GirlsListActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(2, CountryListActivity.pos);
