@@ -6,6 +6,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Chat.Chat_act;
 
+import adformats.UnifiedNativeAd;
+
 import w2.j_2;
 
 /**
@@ -26,7 +28,7 @@ public class ChatNativeAdCallback implements j_2.a_2 {
         UnifiedNativeAdView adView = (UnifiedNativeAdView) chatActivity.getLayoutInflater()
                 .inflate(R.layout.s_ad_unit_admob_small, null);
 
-        Chat_act.populateNativeAd(chatActivity, nativeAd, adView);
+        Chat_act.populateUnifiedNativeAd(chatActivity, (UnifiedNativeAd) nativeAd, adView);
         // Clear first so repeated loads replace the old ad instead of stacking.
         container.removeAllViews();
         container.addView(adView);

@@ -137,7 +137,7 @@ public class Chat_act extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        notificationres.onBackPressed();
+        super.onBackPressed();
     }
 
     /**

@@ -138,6 +138,6 @@ public class IRLA_ChatActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        notificationres.onBackPressed();
+        super.onBackPressed();
     }
 }

@@ -58,7 +58,7 @@ public class IRLA_DescriptionActivity extends h_2 {
     @SuppressLint("WrongConstant")
     @Override
     public void onBackPressed() {
-        notificationres.handleBackPress();
+        super.onBackPressed();
     }
 
     @Override

@@ -61,7 +61,7 @@ public class IRLA_UserList extends h_2 {
 
     @Override
     public void onBackPressed() {
-        notificationres.handleBackPress();
+        super.onBackPressed();
     }
 
     @Override
