@@ -115,6 +115,7 @@ public class ChatScreensTest {
 
         Intent chatIntent = shadowOf(users).getNextStartedActivity();
         assertEquals(IRLA_ChatActivity.class.getName(), chatIntent.getComponent().getClassName());
+        assertNull(users.interstitialAd);
         IRLA_ChatActivity chat = start(IRLA_ChatActivity.class, chatIntent);
         assertEquals(ChatData.names4[2], text(chat, R.id.tv_username));
         assertEquals(ChatData.images4[2], resId(chat.profileImage));
