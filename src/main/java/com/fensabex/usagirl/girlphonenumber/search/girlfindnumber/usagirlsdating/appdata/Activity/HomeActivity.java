@@ -159,7 +159,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        notificationres.onBackPressed();
+        super.onBackPressed();
     }
 
     /**
