@@ -9,7 +9,7 @@ import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating
 
 import java.util.ArrayList;
 
-import splashdata.AppEntry;
+import model.AppItem;
 
 /**
  * Opens the first entry's url in a viewer and then closes the dialog.
@@ -28,8 +28,8 @@ public class SecondSplashRateClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Intent intent = new Intent("android.intent.action.VIEW");
         // Reads index 0 without a check, so an empty list throws; every element must be an
-        // AppEntry.
-        intent.setData(Uri.parse(((AppEntry) items.get(0)).url));
+        // AppItem.
+        intent.setData(Uri.parse(((AppItem) items.get(0)).url));
         activity.startActivity(intent);
         dialog.dismiss();
     }

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
-import app.splash.model.AppItem;
+import model.AppItem;
 
 import java.util.ArrayList;
 

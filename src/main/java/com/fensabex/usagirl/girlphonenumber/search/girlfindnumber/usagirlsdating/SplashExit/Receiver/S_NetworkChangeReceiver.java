@@ -29,15 +29,15 @@ import app.ads.NativeAdOptionsWrapper;
 import app.core.AdRequestParams;
 import app.core.NativeAdLoader;
 import app.core.VideoSettings;
-import app.crypto.CipherUtil;
+import crypto.CipherUtil;
 import app.log.AdLogger;
 import app.options.NativeAdSettings;
 import app.splash.SplashUtil;
-import app.splash.model.AppItem;
-import app.splash.presenter.AdPresenter;
+import model.AppItem;
+import presenter.AdPresenter;
 import app.util.AdOptionsFactory;
 
-import lorsaria.SecondSplashAdListener;
+import lorsaria.SecondSplashNativeAdLoader;
 import lorsaria.SecondSplashNativeListener;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
     public void onReceive(Context context, Intent intent) {
 
         if (hostContext instanceof S_FirstSplashActivity) {
-            ((S_FirstSplashActivity) hostContext).handleNetworkChange();
+            ((S_FirstSplashActivity) hostContext).loadAds();
         } else if (hostContext instanceof S_SecondSplashActivity) {
             S_SecondSplashActivity activity = (S_SecondSplashActivity) hostContext;
             NativeAdLoader adLoader = null;
@@ -77,7 +77,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 AdPresenter presenter = activity.presenter;
                 // The same request is issued again further down when splashItems is empty, so one
                 // broadcast can trigger it twice.
-                presenter.requestData(activity, CipherUtil.decrypt(SplashUtil.encodedValue3), false);
+                presenter.requestApps(activity, CipherUtil.decrypt(SplashUtil.encodedValue3), false);
                 CardView cardView = (CardView) activity.findViewById(R.id.cv_native_ad);
                 LinearLayout adContainer = (LinearLayout) activity.findViewById(R.id.native_ad_container);
                 String adUnitId = activity.getString(R.string.admob_native);
@@ -88,7 +88,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 // back, the cast throws ClassCastException.
                 AdLoaderBuilder builder = (AdLoaderBuilder) new AdLoaderBuilderTask(service, activity, adUnitId, adapterCreator)
                         .execute(activity, false);
-                SecondSplashNativeListener nativeListener = new SecondSplashNativeListener(activity, adContainer);
+                SecondSplashNativeAdLoader nativeListener = new SecondSplashNativeAdLoader(activity, adContainer);
                 try {
                     builder.setNativeAdLoadedListener(new NativeAdLoadListener(nativeListener));
                 } catch (RemoteException e) {
@@ -103,7 +103,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 } catch (RemoteException e) {
                     AdLogger.warn("Failed to specify native ad options", e);
                 }
-                SecondSplashAdListener adListener = new SecondSplashAdListener(activity, cardView);
+                SecondSplashNativeListener adListener = new SecondSplashNativeListener(activity, cardView);
                 try {
                     builder.setAdListener(new AdEventListener(adListener));
                 } catch (RemoteException e) {
@@ -121,13 +121,13 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 // The second list is fetched only while fetchedItems is empty. Once it has been
                 // filled, later broadcasts skip this request.
                 if (SplashUtil.fetchedItems.size() <= 0) {
-                    activity.presenter.requestData(activity, CipherUtil.decrypt(SplashUtil.encodedValue4), true);
+                    activity.presenter.requestApps(activity, CipherUtil.decrypt(SplashUtil.encodedValue4), true);
                 }
                 // Items already loaded are shown directly and are not fetched again.
                 if (SplashUtil.splashItems.size() > 0) {
                     activity.showApps(SplashUtil.splashItems);
                 } else {
-                    activity.presenter.requestData(activity, CipherUtil.decrypt(SplashUtil.encodedValue3), false);
+                    activity.presenter.requestApps(activity, CipherUtil.decrypt(SplashUtil.encodedValue3), false);
                 }
             } else {
                 // Offline: fall back to the cached splash JSON
@@ -153,11 +153,11 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                         // An empty array gives an empty list, so an empty list is still shown
                         // instead of hiding the view.
                         if (jsonArray.length() != 0) {
-                            list = activity.presenter.parseItems(jsonArray);
+                            list = activity.presenter.parseApps(jsonArray);
                         } else {
                             list = new ArrayList<>();
                         }
-                        SplashUtil.fetchedItems = list;
+                        SplashUtil.splashItems = list;
                         activity.showApps(list);
                         // Returning here means the list is hidden only when parsing failed or
                         // there was no cached JSON.
@@ -169,7 +169,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 activity.appListView.setVisibility(View.GONE);
             }
         } else if (hostContext instanceof S_ExitActivity) {
-            ((S_ExitActivity) hostContext).onNetworkChanged();
+            ((S_ExitActivity) hostContext).loadApps();
         }
 
     }

@@ -1,0 +1,212 @@
+package com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapter.AppListAdapter;
+
+import adviews.NativeAdViewHelper;
+
+import c.h_2;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.Receiver.S_NetworkChangeReceiver;
+
+import app.splash.SplashUtil;
+
+import lorsaria.SecondSplashDismissListener;
+import lorsaria.SecondSplashEmptyCallback;
+import lorsaria.SecondSplashInterstitialListener;
+import lorsaria.SecondSplashRateClickListener;
+
+import java.util.ArrayList;
+
+import model.AppItem;
+
+import presenter.AdPresenter;
+
+import u2.e_2;
+import u2.k_2;
+import u2.r_2;
+import u3.n2_2;
+import u3.o4_2;
+import w2.j_2;
+
+/**
+ * Second splash screen: a medium native ad and a 3-column grid of promoted apps, loaded by
+ * S_NetworkChangeReceiver on each connectivity broadcast; start opens the home screen, rate asks
+ * for a rating, and back goes to the exit screen.
+ */
+public class S_SecondSplashActivity extends h_2 implements AdPresenter.AdListener, View.OnClickListener {
+
+    public AdPresenter presenter;
+    public AppListAdapter appListAdapter;
+    public k_2 interstitialAd;
+    public RecyclerView appListView;
+    public LinearLayout noInternetLayout;
+    public S_NetworkChangeReceiver networkReceiver;
+
+    /**
+     * Binds a loaded native ad into adView, as on the first splash screen.
+     */
+    public static void populateNativeAdView(S_SecondSplashActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+        r_2 videoController = nativeAd.h();
+        videoController.b(new SecondSplashEmptyCallback(activity));
+        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        ImageView imageView = (ImageView) adView.findViewById(R.id.ad_image);
+        if (videoController.a()) {
+            adView.setMediaView(mediaView);
+            imageView.setVisibility(View.GONE);
+        } else {
+            adView.setImageView(imageView);
+            mediaView.setVisibility(View.GONE);
+            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+        }
+        NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        ((Button) NativeAdViewHelper.setBodyText(nativeAd,
+                (TextView) NativeAdViewHelper.setHeadlineText(nativeAd,
+                (TextView) NativeAdViewHelper.bindSecondaryViews(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
+                .setText(nativeAd.c());
+        o4_2 nativeAdImpl = (o4_2) nativeAd;
+        if (nativeAdImpl.c == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+        }
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewHelper.preparePriceView(adView, 4)).setText(nativeAd.e());
+        }
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 4)).setText(nativeAd.g());
+        }
+        if (nativeAd.f() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+        }
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        adView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.ll_start) {
+            // The home screen is started first; a loaded interstitial is then shown over it.
+            startActivity(new Intent().setClassName(this, "com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Activity.HomeActivity"));
+            if (interstitialAd != null && interstitialAd.a()) {
+                interstitialAd.f();
+            }
+        } else if (id == R.id.iv_rate) {
+            showRateDialog();
+        }
+    }
+
+    /**
+     * Back leaves through the exit screen.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(S_SecondSplashActivity.this, S_ExitActivity.class));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.s_activity_second_splash);
+        findViewById(R.id.ll_start).startAnimation(AnimationUtils.loadAnimation(S_SecondSplashActivity.this, R.anim.s_toptext));
+        presenter = new AdPresenter();
+        noInternetLayout = findViewById(R.id.no_internet);
+        appListView = findViewById(R.id.rvApplist);
+        appListView.setHasFixedSize(true);
+        appListView.setLayoutManager(new GridLayoutManager(this, 3, 1, false));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        interstitialAd = new k_2(this);
+        interstitialAd.d(getResources().getString(R.string.admob_interstitial));
+        interstitialAd.b(new e_2.a_2().a());
+        interstitialAd.c(new SecondSplashInterstitialListener(this));
+        networkReceiver = new S_NetworkChangeReceiver(S_SecondSplashActivity.this);
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        unregisterReceiver(networkReceiver);
+    }
+
+    /**
+     * The rate button opens this app's store page; later only closes the dialog.
+     */
+    public void showRateDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.s_dialog_rate);
+        ArrayList<AppItem> items = new ArrayList<>();
+        items.add(new AppItem(getString(R.string.app_name), "", "market://details?id=" + getPackageName()));
+        dialog.findViewById(R.id.btn_rate).setOnClickListener(new SecondSplashRateClickListener(this, items, dialog));
+        dialog.findViewById(R.id.btn_later).setOnClickListener(new SecondSplashDismissListener(this, dialog));
+        dialog.show();
+    }
+
+    @Override
+    public void onAppsLoaded(ArrayList<AppItem> appItemArrayList, boolean isFetchTask) {
+        // As on the first splash screen: a splash result is stored and shown, a fetch result only
+        // stored, and a failed one replaced by an empty list.
+        if (appItemArrayList == null) {
+            appItemArrayList = new ArrayList<>();
+        }
+        if (!isFetchTask) {
+            SplashUtil.splashItems = appItemArrayList;
+            showApps(SplashUtil.splashItems);
+        } else {
+            SplashUtil.fetchedItems = appItemArrayList;
+        }
+    }
+
+    /**
+     * An empty list hides the grid and shows the no-internet view.
+     */
+    public void showApps(ArrayList<AppItem> items) {
+        if (items.size() > 0) {
+            appListView.setVisibility(View.VISIBLE);
+            noInternetLayout.setVisibility(View.GONE);
+            appListAdapter = new AppListAdapter(S_SecondSplashActivity.this, R.layout.s_applist_item, items, (getResources().getDisplayMetrics().widthPixels / 3), ViewGroup.LayoutParams.WRAP_CONTENT);
+            appListView.setAdapter(appListAdapter);
+            appListView.setItemAnimator(new t0.k_2());
+            return;
+        }
+        appListView.setVisibility(View.GONE);
+        noInternetLayout.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,146 @@
+package com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import adviews.NativeAdViewHelper;
+
+import c.h_2;
+
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
+
+import lorsaria.ThankyouEmptyCallback;
+import lorsaria.ThankyouNativeAdLoader;
+import lorsaria.ThankyouNativeListener;
+
+import u2.e_2;
+import u2.r_2;
+import u3.ai2;
+import u3.e2_2;
+import u3.li2;
+import u3.n2_2;
+import u3.o4_2;
+import u3.ta;
+import u3.uh2;
+import u3.z4_2;
+import u3.zg2;
+import w2.c_2;
+import w2.j_2;
+
+/**
+ * Thank-you screen after the exit screen's yes: shows a native ad, then closes the app.
+ */
+public class S_ThankyouActivity extends h_2 {
+
+    /**
+     * How long the thank-you and its ad stay before the app closes.
+     */
+    public static final long CLOSE_DELAY_MS = 3000;
+
+    /**
+     * Binds a loaded native ad into adView, as on the first splash screen.
+     */
+    public static void populateNativeAdView(S_ThankyouActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+        r_2 videoController = nativeAd.h();
+        videoController.b(new ThankyouEmptyCallback(activity));
+        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
+        ImageView imageView = (ImageView) adView.findViewById(R.id.ad_image);
+        if (videoController.a()) {
+            adView.setMediaView(mediaView);
+            imageView.setVisibility(View.GONE);
+        } else {
+            adView.setImageView(imageView);
+            mediaView.setVisibility(View.GONE);
+            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+        }
+        NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        ((Button) NativeAdViewHelper.setBodyText(nativeAd,
+                (TextView) NativeAdViewHelper.setHeadlineText(nativeAd,
+                (TextView) NativeAdViewHelper.bindSecondaryViews(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
+                .setText(nativeAd.c());
+        o4_2 nativeAdImpl = (o4_2) nativeAd;
+        if (nativeAdImpl.c == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+        }
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewHelper.preparePriceView(adView, 4)).setText(nativeAd.e());
+        }
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 4)).setText(nativeAd.g());
+        }
+        if (nativeAd.f() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+        }
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        adView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.s_activity_thankyou);
+
+        // The native ad goes into the exit ad layout; its card shows once it has loaded.
+        LinearLayout adContainer = findViewById(R.id.native_ad_container);
+        String nativeAdUnitId = getString(R.string.admob_native);
+        c.r_2.t(this, "context cannot be null");
+        u2.d_2 adLoader = null;
+        li2 adLoaderBuilder = (li2) new uh2(ai2.j.b, this, nativeAdUnitId, new ta()).b(this, false);
+        try {
+            adLoaderBuilder.n2(new z4_2(new ThankyouNativeAdLoader(this, adContainer)));
+        } catch (RemoteException e) {
+            q3.d_2.r2("Failed to add google native ad listener", e);
+        }
+        c_2.a_2 optionsBuilder = new c_2.a_2();
+        optionsBuilder.e = NativeAdViewHelper.buildVideoOptions();
+        try {
+            adLoaderBuilder.L3(new e2_2(optionsBuilder.a()));
+        } catch (RemoteException e) {
+            q3.d_2.r2("Failed to specify native ad options", e);
+        }
+        try {
+            adLoaderBuilder.B6(new zg2(new ThankyouNativeListener(this)));
+        } catch (RemoteException e) {
+            q3.d_2.r2("Failed to set AdListener.", e);
+        }
+        try {
+            adLoader = new u2.d_2(this, adLoaderBuilder.a2());
+        } catch (RemoteException e) {
+            q3.d_2.l2("Failed to build AdLoader.", e);
+        }
+        adLoader.a(new e_2.a_2().a());
+
+        // Then the whole app closes: this screen and any left below it in the task.
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finishAffinity();
+            }
+        }, CLOSE_DELAY_MS);
+    }
+}
