@@ -51,10 +51,4 @@ public class S_SplashScreen extends h_2 {
         }, SPLASH_DELAY_MS);
     }
 
-    /**
-     * Back is ignored while the logo shows, so the delayed start still opens the first splash.
-     */
-    @Override
-    public void onBackPressed() {
-    }
 }
