@@ -8,11 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,7 +19,6 @@ import adviews.NativeAdViewHelper;
 
 import c.h_2;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.Receiver.S_NetworkChangeReceiver;
@@ -44,9 +39,6 @@ import presenter.AdPresenter;
 
 import u2.e_2;
 import u2.k_2;
-import u2.r_2;
-import u3.n2_2;
-import u3.o4_2;
 import w2.j_2;
 
 /**
@@ -67,51 +59,8 @@ public class S_SecondSplashActivity extends h_2 implements AdPresenter.AdListene
      * Binds a loaded native ad into adView, as on the first splash screen.
      */
     public static void populateNativeAdView(S_SecondSplashActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
-        r_2 videoController = nativeAd.h();
-        videoController.b(new SecondSplashEmptyCallback(activity));
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView imageView = (ImageView) adView.findViewById(R.id.ad_image);
-        if (videoController.a()) {
-            adView.setMediaView(mediaView);
-            imageView.setVisibility(View.GONE);
-        } else {
-            adView.setImageView(imageView);
-            mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
-        }
-        NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        ((Button) NativeAdViewHelper.setBodyText(nativeAd,
-                (TextView) NativeAdViewHelper.setHeadlineText(nativeAd,
-                (TextView) NativeAdViewHelper.bindSecondaryViews(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
-                .setText(nativeAd.c());
-        o4_2 nativeAdImpl = (o4_2) nativeAd;
-        if (nativeAdImpl.c == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
-        }
-        if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewHelper.preparePriceView(adView, 4)).setText(nativeAd.e());
-        }
-        if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 4)).setText(nativeAd.g());
-        }
-        if (nativeAd.f() == null) {
-            adView.getStarRatingView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
-        }
-        if (nativeAd.a() == null) {
-            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
-            adView.getAdvertiserView().setVisibility(View.VISIBLE);
-        }
-        adView.setNativeAd(nativeAd);
+        nativeAd.h().b(new SecondSplashEmptyCallback(activity));
+        NativeAdViewHelper.populateNativeAdView(nativeAd, adView);
     }
 
     @Override

@@ -4,18 +4,12 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
-import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RatingBar;
-import android.widget.TextView;
 
 import adviews.NativeAdViewHelper;
 
 import c.h_2;
 
-import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
@@ -28,8 +22,6 @@ import u2.r_2;
 import u3.ai2;
 import u3.e2_2;
 import u3.li2;
-import u3.n2_2;
-import u3.o4_2;
 import u3.ta;
 import u3.uh2;
 import u3.z4_2;
@@ -51,51 +43,8 @@ public class S_ThankyouActivity extends h_2 {
      * Binds a loaded native ad into adView, as on the first splash screen.
      */
     public static void populateNativeAdView(S_ThankyouActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
-        r_2 videoController = nativeAd.h();
-        videoController.b(new ThankyouEmptyCallback(activity));
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView imageView = (ImageView) adView.findViewById(R.id.ad_image);
-        if (videoController.a()) {
-            adView.setMediaView(mediaView);
-            imageView.setVisibility(View.GONE);
-        } else {
-            adView.setImageView(imageView);
-            mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
-        }
-        NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        ((Button) NativeAdViewHelper.setBodyText(nativeAd,
-                (TextView) NativeAdViewHelper.setHeadlineText(nativeAd,
-                (TextView) NativeAdViewHelper.bindSecondaryViews(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
-                .setText(nativeAd.c());
-        o4_2 nativeAdImpl = (o4_2) nativeAd;
-        if (nativeAdImpl.c == null) {
-            adView.getIconView().setVisibility(View.GONE);
-        } else {
-            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
-        }
-        if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewHelper.preparePriceView(adView, 4)).setText(nativeAd.e());
-        }
-        if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 4)).setText(nativeAd.g());
-        }
-        if (nativeAd.f() == null) {
-            adView.getStarRatingView().setVisibility(View.INVISIBLE);
-        } else {
-            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
-        }
-        if (nativeAd.a() == null) {
-            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
-        } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
-            adView.getAdvertiserView().setVisibility(View.VISIBLE);
-        }
-        adView.setNativeAd(nativeAd);
+        nativeAd.h().b(new ThankyouEmptyCallback(activity));
+        NativeAdViewHelper.populateNativeAdView(nativeAd, adView);
     }
 
     @Override
