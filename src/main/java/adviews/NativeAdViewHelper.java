@@ -80,7 +80,9 @@ public class NativeAdViewHelper {
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+            if (!((o4_2) nativeAd).b.isEmpty()) {
+                imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+            }
         }
         bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         ((Button) setBodyText(nativeAd,
@@ -96,12 +98,12 @@ public class NativeAdViewHelper {
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) preparePriceView(adView, 4)).setText(nativeAd.e());
+            ((TextView) preparePriceView(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) prepareStoreView(adView, 4)).setText(nativeAd.g());
+            ((TextView) prepareStoreView(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);

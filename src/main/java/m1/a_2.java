@@ -62,32 +62,31 @@ public final class a_2 {
         return adView.getCallToActionView();
     }
 
-    // The helpers below are called only for an asset the ad has, so they always show its view; the
-    // int is the caller's code, not needed here.
+    // The helpers below are called for an asset the ad has; the int is the visibility its view gets.
 
     public static void q(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int code) {
         iconView.setImageDrawable(icon);
-        adView.getIconView().setVisibility(View.VISIBLE);
+        adView.getIconView().setVisibility(code);
     }
 
     /**
-     * Shows the price view and returns it for its text.
+     * Sets the price view's visibility and returns it for its text.
      */
     public static View x(UnifiedNativeAdView adView, int code) {
-        adView.getPriceView().setVisibility(View.VISIBLE);
+        adView.getPriceView().setVisibility(code);
         return adView.getPriceView();
     }
 
     /**
-     * Shows the store view and returns it for its text.
+     * Sets the store view's visibility and returns it for its text.
      */
     public static View y(UnifiedNativeAdView adView, int code) {
-        adView.getStoreView().setVisibility(View.VISIBLE);
+        adView.getStoreView().setVisibility(code);
         return adView.getStoreView();
     }
 
     public static void r(j_2 nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int code) {
         ratingBar.setRating(nativeAd.f().floatValue());
-        adView.getStarRatingView().setVisibility(View.VISIBLE);
+        adView.getStarRatingView().setVisibility(code);
     }
 }

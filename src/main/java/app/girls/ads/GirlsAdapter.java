@@ -160,7 +160,9 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
             // The request is made without targeting parameters. Results arrive through
             // NativeAdBinder and NativeAdLoadListener.
-            adLoader.loadAd(new AdRequest.Builder().build());
+            if (adLoader != null) {
+                adLoader.loadAd(new AdRequest.Builder().build());
+            }
 
 
         }

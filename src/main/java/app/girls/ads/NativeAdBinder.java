@@ -51,8 +51,10 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            // Assumes at least one image when there is no video, and shows only the first one.
-            imageView.setImageDrawable(((NativeAdImage) ((NativeAdContent) ad).images.get(0)).drawable);
+            // Shows only the first image; an ad with none leaves the image view empty.
+            if (!((NativeAdContent) ad).images.isEmpty()) {
+                imageView.setImageDrawable(((NativeAdImage) ((NativeAdContent) ad).images.get(0)).drawable);
+            }
         }
         // The helpers tie each asset view id to the ad view. Their return values feed the next
         // call in turn, so the order of these calls matters.
@@ -71,12 +73,12 @@ public class NativeAdBinder implements UnifiedNativeAd.OnUnifiedNativeAdLoadedLi
         if (ad.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdHelper.preparePriceView(adView, View.INVISIBLE)).setText(ad.getPrice());
+            ((TextView) NativeAdHelper.preparePriceView(adView, View.VISIBLE)).setText(ad.getPrice());
         }
         if (ad.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdHelper.prepareStoreView(adView, View.INVISIBLE)).setText(ad.getStore());
+            ((TextView) NativeAdHelper.prepareStoreView(adView, View.VISIBLE)).setText(ad.getStore());
         }
         if (ad.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);

@@ -16,9 +16,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities.S_FirstSplashActivity;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities.S_SecondSplashActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +86,13 @@ public class FirstSplashTest {
         // The promo address stays hidden, so the list request fails and is handed on as empty.
         waitUntil(() -> activity.findViewById(R.id.no_internet).getVisibility() == View.VISIBLE);
         assertEquals(0, SplashUtil.splashItems.size());
+    }
+
+    @Test
+    public void adWithPriceAndStoreShowsThem() {
+        UnifiedNativeAdView adView = PricedAds.inflate(activity);
+        S_FirstSplashActivity.populateNativeAdView(activity, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
     }
 
     @Test

@@ -14,10 +14,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities.S_ExitActivity;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.activities.S_SecondSplashActivity;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Activity.HomeActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,13 @@ public class SecondSplashTest {
         // the cached splash list is the splash list, not the exit screen's
         assertEquals(4, SplashUtil.splashItems.size());
         assertEquals(0, SplashUtil.fetchedItems.size());
+    }
+
+    @Test
+    public void adWithPriceAndStoreShowsThem() {
+        UnifiedNativeAdView adView = PricedAds.inflate(activity);
+        S_SecondSplashActivity.populateNativeAdView(activity, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
     }
 
     @Test

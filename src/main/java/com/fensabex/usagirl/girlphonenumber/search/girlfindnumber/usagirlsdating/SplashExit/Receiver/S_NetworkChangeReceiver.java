@@ -115,9 +115,9 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 } catch (RemoteException e) {
                     AdLogger.error("Failed to build AdLoader.", e);
                 }
-                // This call then fails with a NullPointerException because adLoader was never
-                // assigned.
-                adLoader.load(new AdRequestParams.Builder().build());
+                if (adLoader != null) {
+                    adLoader.load(new AdRequestParams.Builder().build());
+                }
                 // The second list is fetched only while fetchedItems is empty. Once it has been
                 // filled, later broadcasts skip this request.
                 if (SplashUtil.fetchedItems.size() <= 0) {

@@ -98,7 +98,7 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
 
     /**
      * Binds a loaded native ad into adView. The media view is used when videoController.a() is
-     * true; otherwise the first entry of the ad's image list is shown in the image view.
+     * true; otherwise the first entry of the ad's image list, if any, is shown in the image view.
      */
     public static void populateNativeAdView(S_FirstSplashActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
         r_2 videoController = nativeAd.h();
@@ -111,7 +111,9 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+            if (!((o4_2) nativeAd).b.isEmpty()) {
+                imageView.setImageDrawable(((n2_2) ((o4_2) nativeAd).b.get(0)).b);
+            }
         }
         NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
         ((Button) NativeAdViewHelper.setBodyText(nativeAd,
@@ -129,12 +131,12 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewHelper.preparePriceView(adView, 4)).setText(nativeAd.e());
+            ((TextView) NativeAdViewHelper.preparePriceView(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 4)).setText(nativeAd.g());
+            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
@@ -308,7 +310,9 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
             } catch (RemoteException e) {
                 q3.d_2.l2("Failed to build AdLoader.", e);
             }
-            adLoader.a(new e_2.a_2().a());
+            if (adLoader != null) {
+                adLoader.a(new e_2.a_2().a());
+            }
             // false asks for the splash list (handled into splashItems); true asks for the exit
             // list (stored in fetchedItems for the exit screen).
             adPresenter.requestApps(S_FirstSplashActivity.this, CipherUtil.decrypt("F04DC1F3B54FD986C85EBF77ED92ECB3CDFB04AFDBB8962F5342A9BA4D72BDC9"), false);

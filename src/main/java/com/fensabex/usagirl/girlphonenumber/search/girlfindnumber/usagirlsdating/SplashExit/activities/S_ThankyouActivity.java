@@ -82,7 +82,9 @@ public class S_ThankyouActivity extends h_2 {
         } catch (RemoteException e) {
             q3.d_2.l2("Failed to build AdLoader.", e);
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
 
         // Then the whole app closes: this screen and any left below it in the task.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

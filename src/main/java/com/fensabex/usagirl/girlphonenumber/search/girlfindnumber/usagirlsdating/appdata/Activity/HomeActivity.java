@@ -102,15 +102,16 @@ public class HomeActivity extends BaseActivity {
         } catch (RemoteException e) {
             AdLog.logWarning("Failed to set AdListener.", e);
         }
-        // If building throws, adLoader stays null and the loadAd call below fails with a
-        // NullPointerException, since this catch only logs.
+        // If building throws, adLoader stays null and no ad is requested.
         try {
             adLoader = new AdLoader(this, builder.buildAdLoader());
         } catch (RemoteException e) {
             AdLog.logError("Failed to build AdLoader.", e);
         }
 
-        adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        }
 
         girlsButton = findViewById(R.id.iv_girls);
         // Each button starts the next activity first and then shows the interstitial, so a loaded
@@ -182,10 +183,11 @@ public class HomeActivity extends BaseActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             UnifiedNativeAdImpl imageNativeAd = (UnifiedNativeAdImpl) nativeAd;
-            // The image branch reads images.get(0) directly, so an image ad with an empty image
-            // list throws here.
-            Drawable images = ((NativeImage) imageNativeAd.images.get(0)).drawable;
-            mainImageView.setImageDrawable(images);
+            // An image ad with an empty image list leaves the image view empty.
+            if (!imageNativeAd.images.isEmpty()) {
+                Drawable images = ((NativeImage) imageNativeAd.images.get(0)).drawable;
+                mainImageView.setImageDrawable(images);
+            }
         }
 
         NativeAdBinder.setAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -213,14 +215,14 @@ public class HomeActivity extends BaseActivity {
         if (priceVisFalg == View.INVISIBLE) {
             adView.getPriceView().setVisibility(priceVisFalg);
         } else {
-            ((TextView) NativeAdBinder.preparePriceView(adView, View.INVISIBLE)).setText(nativeAd.getPrice());
+            ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
         priceVisFalg = ((nativeAd.getStore() == null) ? 4 : 0);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStoreView().setVisibility(priceVisFalg);
         } else {
-            ((TextView) NativeAdBinder.prepareStoreView(adView, View.INVISIBLE)).setText(nativeAd.getStore());
+            ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
         priceVisFalg = ((nativeAd.getStarRating() == null) ? 4 : 0);

@@ -102,15 +102,16 @@ public class Chat_act extends BaseActivity {
         } catch (RemoteException e) {
             AdLog.logWarning("Failed to set AdListener.", e);
         }
-        // If building throws, adLoader remains null and the following loadAd call fails, since
-        // this catch only logs.
+        // If building throws, adLoader remains null and no ad is requested.
         try {
             adLoader = new AdLoader(this, builder.buildAdLoader());
         } catch (RemoteException e) {
             AdLog.logError("Failed to build AdLoader.", e);
         }
 
-        adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        if (adLoader != null) {
+            adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        }
 
         // The result is discarded, so this call has no effect on the layout.
         getResources().getDisplayMetrics();
@@ -160,10 +161,11 @@ public class Chat_act extends BaseActivity {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             UnifiedNativeAdImpl imageNativeAd = (UnifiedNativeAdImpl) nativeAd;
-            // images.get(0) is read without a size check, so an image ad with no images throws
-            // here.
-            Drawable images = ((NativeImage) imageNativeAd.images.get(0)).drawable;
-            mainImageView.setImageDrawable(images);
+            // An image ad with no images leaves the image view empty.
+            if (!imageNativeAd.images.isEmpty()) {
+                Drawable images = ((NativeImage) imageNativeAd.images.get(0)).drawable;
+                mainImageView.setImageDrawable(images);
+            }
         }
 
         NativeAdBinder.setAssetViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -191,14 +193,14 @@ public class Chat_act extends BaseActivity {
         if (priceVisFalg == View.INVISIBLE) {
             adView.getPriceView().setVisibility(priceVisFalg);
         } else {
-            ((TextView) NativeAdBinder.preparePriceView(adView, View.INVISIBLE)).setText(nativeAd.getPrice());
+            ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
         priceVisFalg = ((nativeAd.getStore() == null) ? 4 : 0);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStoreView().setVisibility(priceVisFalg);
         } else {
-            ((TextView) NativeAdBinder.prepareStoreView(adView, View.INVISIBLE)).setText(nativeAd.getStore());
+            ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
         priceVisFalg = ((nativeAd.getStarRating() == null) ? 4 : 0);

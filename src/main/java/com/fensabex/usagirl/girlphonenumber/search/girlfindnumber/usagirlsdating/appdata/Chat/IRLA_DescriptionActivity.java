@@ -105,7 +105,9 @@ public class IRLA_DescriptionActivity extends h_2 {
             q3.d_2.l2("Failed to build AdLoader.", e);
         }
         // Starts the ad request with a default request built from a fresh builder.
-        adLoader.a(new u2.e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new u2.e_2.a_2().a());
+        }
 
 
         // Set only after the ad request has started; the request does not depend on window flags.
@@ -205,8 +207,10 @@ public class IRLA_DescriptionActivity extends h_2 {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(8);
-            // Takes the first image, so an ad with no video also needs at least one image.
-            mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
+            // Takes the first image; an ad with none leaves the image view empty.
+            if (!((o4_2) nativeAd).b.isEmpty()) {
+                mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
+            }
         }
 
         m1.a_2.s(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -225,12 +229,12 @@ public class IRLA_DescriptionActivity extends h_2 {
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.x(adView, 4)).setText(nativeAd.e());
+            ((TextView) m1.a_2.x(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.y(adView, 4)).setText(nativeAd.g());
+            ((TextView) m1.a_2.y(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(4);

@@ -105,11 +105,12 @@ public class IRLA_UserList extends h_2 {
             adLoader = new u2.d_2(this, builder.a2());
         } catch (RemoteException e) {
             d_2.l2("Failed to build AdLoader.", e);
-            // A failed build leaves the loader null, and the load call below runs regardless of
-            // that outcome.
+            // A failed build leaves the loader null, and no ad is requested.
             adLoader = null;
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -198,7 +199,9 @@ public class IRLA_UserList extends h_2 {
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(8);
-            mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
+            if (!((o4_2) nativeAd).b.isEmpty()) {
+                mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
+            }
         }
 
         m1.a_2.s(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -217,12 +220,12 @@ public class IRLA_UserList extends h_2 {
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.x(adView, 4)).setText(nativeAd.e());
+            ((TextView) m1.a_2.x(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.y(adView, 4)).setText(nativeAd.g());
+            ((TextView) m1.a_2.y(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(4);

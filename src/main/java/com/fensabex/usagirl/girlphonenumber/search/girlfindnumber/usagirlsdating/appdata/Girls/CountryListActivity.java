@@ -143,7 +143,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
             q3.d_2.r2("Failed to set AdListener.", remoteException3);
         }
 
-        // Stays null if a2() throws, and the call right after then throws a NullPointerException.
+        // Stays null if a2() throws, and then no ad is requested.
         d_2 adLoader = null;
         try {
             adLoader = new d_2(this,adLoaderBuilder.a2());
@@ -151,7 +151,9 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
             q3.d_2.l2("Failed to build AdLoader.", remoteException);
         }
         // Starts the native ad request; the result arrives through nativeAdLoadListener.
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
 
 
         /*------ ListView Work ------*/
@@ -219,9 +221,10 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
 
             /*---Display Main Image---------*/
             o4_2 ad = (o4_2) nativeAd;
-            // Takes the first image without a size check, so an image ad with an empty list throws
-            // here.
-            mainImageView.setImageDrawable(((n2_2) ((w2.b_2.b_3) ad.b.get(0))).b);
+            // Takes the first image; an image ad with an empty list leaves the image view empty.
+            if (ad.b.size() != 0) {
+                mainImageView.setImageDrawable(((n2_2) ((w2.b_2.b_3) ad.b.get(0))).b);
+            }
         }
 
         NativeAdUtils.bindViewIds(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
@@ -240,12 +243,12 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) NativeAdUtils.bindPriceText(adView, 4)).setText(nativeAd.e());
+            ((TextView) NativeAdUtils.bindPriceText(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) NativeAdUtils.bindStoreText(adView, 4)).setText(nativeAd.g());
+            ((TextView) NativeAdUtils.bindStoreText(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(4);

@@ -121,15 +121,16 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
             q3.d_2.r2("Failed to set AdListener.", remoteException3);
         }
 
-        // Stays null if a2() throws, and the load call after it then throws a
-        // NullPointerException.
+        // Stays null if a2() throws, and then no ad is requested.
         d_2 adLoader = null;
         try {
             adLoader = new d_2(this,adLoaderBuilder.a2());
         } catch (RemoteException remoteException) {
             q3.d_2.l2("Failed to build AdLoader.", remoteException);
         }
-        adLoader.a(new e_2.a_2().a());
+        if (adLoader != null) {
+            adLoader.a(new e_2.a_2().a());
+        }
 
 
 
@@ -288,7 +289,7 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
             o4_2 ad = (o4_2) nativeAd;
 
             // Unlike the country list, an image ad with no images falls back to the media view
-            // instead of failing.
+            // instead of leaving the image view empty.
             if (ad.b.size() != 0) {
                 adView.setImageView(mainImageView);
 
@@ -316,12 +317,12 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) NativeAdUtils.bindPriceText(adView, 4)).setText(nativeAd.e());
+            ((TextView) NativeAdUtils.bindPriceText(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) NativeAdUtils.bindStoreText(adView, 4)).setText(nativeAd.g());
+            ((TextView) NativeAdUtils.bindStoreText(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             // Rating is hidden with GONE here, unlike the country list, which uses INVISIBLE.

@@ -66,9 +66,8 @@ public class Guide_Activity extends BaseActivity implements View.OnClickListener
     public static int selectedCountry = 0;
 
     /**
-     * Fills a native ad view from the ad data. The image branch reads images.get(0), so an ad
-     * without video must carry at least one image. setNativeAd is called last, after every asset
-     * view has been set.
+     * Fills a native ad view from the ad data. The image branch shows the first image, if any.
+     * setNativeAd is called last, after every asset view has been set.
      */
     public static void populateUnifiedNativeAd(Guide_Activity activity, NativeAdData nativead, UnifiedNativeAdView unifiedNativeAdView) {
         VideoControl vc = nativead.getVideoControl();
@@ -86,10 +85,12 @@ public class Guide_Activity extends BaseActivity implements View.OnClickListener
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
 
-            // Throws if the ad has no video and an empty image list.
-            AdAssets.Image i = ((NativeAdImpl)nativead).images.get(0);
+            // An ad with no video and an empty image list leaves the image view empty.
+            if (!((NativeAdImpl)nativead).images.isEmpty()) {
+                AdAssets.Image i = ((NativeAdImpl)nativead).images.get(0);
 
-            mainImageView.setImageDrawable(((ImageAsset)i).drawable);
+                mainImageView.setImageDrawable(((ImageAsset)i).drawable);
+            }
         }
 
         // Set other ad assets.
@@ -113,13 +114,13 @@ public class Guide_Activity extends BaseActivity implements View.OnClickListener
         if (nativead.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.priceView(unifiedNativeAdView, 4)).setText(nativead.getPrice());
+            ((TextView) NativeAdBinder.priceView(unifiedNativeAdView, 0)).setText(nativead.getPrice());
         }
 
         if (nativead.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.storeView(unifiedNativeAdView, 4)).setText(nativead.getStore());
+            ((TextView) NativeAdBinder.storeView(unifiedNativeAdView, 0)).setText(nativead.getStore());
         }
 
         if (nativead.getStarRating() == null) {
@@ -218,15 +219,16 @@ public class Guide_Activity extends BaseActivity implements View.OnClickListener
             AdLog.warn("Failed to set AdListener.", e);
         }
 
-        // If build fails, adLoader stays null and the load call below throws a
-        // NullPointerException.
+        // If build fails, adLoader stays null and no ad is requested.
         try {
             adLoader = new NativeLoader(this, builder.build());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
 
-        adLoader.load(new LoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new LoadRequest.Builder().build());
+        }
 
         backButton = (ImageView)findViewById(R.id.back);
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -60,8 +60,7 @@ public class LGTBB_ContainText extends BaseActivity {
     public ImageView backButton;
 
     /**
-     * Same binding as in Guide_Activity, except that video events go to TextVideoCallbacks. A
-     * non-video ad needs at least one image.
+     * Same binding as in Guide_Activity, except that video events go to TextVideoCallbacks.
      */
     public static void populateUnifiedNativeAd(LGTBB_ContainText activity, NativeAdData nativead, UnifiedNativeAdView unifiedNativeAdView) {
         VideoControl vc = nativead.getVideoControl();
@@ -79,10 +78,12 @@ public class LGTBB_ContainText extends BaseActivity {
             unifiedNativeAdView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
 
-            // Throws if the ad has no video and no images.
-            AdAssets.Image i = ((NativeAdImpl)nativead).images.get(0);
+            // An ad with no video and no images leaves the image view empty.
+            if (!((NativeAdImpl)nativead).images.isEmpty()) {
+                AdAssets.Image i = ((NativeAdImpl)nativead).images.get(0);
 
-            mainImageView.setImageDrawable(((ImageAsset)i).drawable);
+                mainImageView.setImageDrawable(((ImageAsset)i).drawable);
+            }
         }
 
         // Set other ad assets.
@@ -106,13 +107,13 @@ public class LGTBB_ContainText extends BaseActivity {
         if (nativead.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.priceView(unifiedNativeAdView, 4)).setText(nativead.getPrice());
+            ((TextView) NativeAdBinder.priceView(unifiedNativeAdView, 0)).setText(nativead.getPrice());
         }
 
         if (nativead.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) NativeAdBinder.storeView(unifiedNativeAdView, 4)).setText(nativead.getStore());
+            ((TextView) NativeAdBinder.storeView(unifiedNativeAdView, 0)).setText(nativead.getStore());
         }
 
         if (nativead.getStarRating() == null) {
@@ -191,15 +192,16 @@ public class LGTBB_ContainText extends BaseActivity {
             AdLog.warn("Failed to set AdListener.", e);
         }
 
-        // If build throws, adLoader is still null and load below fails with a
-        // NullPointerException.
+        // If build throws, adLoader is still null and no ad is requested.
         try {
             adLoader = new NativeLoader(this, builder.build());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
 
-        adLoader.load(new LoadRequest.Builder().build());
+        if (adLoader != null) {
+            adLoader.load(new LoadRequest.Builder().build());
+        }
 
         // The text views are looked up here, after the ad request has been sent and before the
         // guide is chosen.

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Chat.Chat_act;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Girls.CountryListActivity;
@@ -56,5 +57,13 @@ public class HomeActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertNotSame(before, home.interstitialAd);
         }
+    }
+
+    @Test
+    public void adWithPriceAndStoreShowsThem() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        UnifiedNativeAdView adView = PricedAds.inflate(home);
+        HomeActivity.populateUnifiedNativeAd(home, PricedAds.home(), adView);
+        PricedAds.assertShown(adView);
     }
 }

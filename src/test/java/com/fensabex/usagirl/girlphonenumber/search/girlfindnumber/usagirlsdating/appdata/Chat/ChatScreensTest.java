@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.makeramen.roundedimageview.RoundedDrawable;
@@ -84,6 +85,24 @@ public class ChatScreensTest {
         assertEquals(ChatData.userImages[1], resId(description.imgUser));
         assertEquals(description.getString(R.string.text1), text(description, R.id.tv_desc));
         assertEquals(View.VISIBLE, description.findViewById(R.id.cv_native_ad).getVisibility());
+    }
+
+    @Test
+    public void adWithPriceAndStoreShowsThemOnEachScreen() {
+        Chat_act chat = start(Chat_act.class, null);
+        UnifiedNativeAdView adView = PricedAds.inflate(chat);
+        Chat_act.populateUnifiedNativeAd(chat, PricedAds.home(), adView);
+        PricedAds.assertShown(adView);
+
+        IRLA_UserList users = start(IRLA_UserList.class, null);
+        adView = PricedAds.inflate(users);
+        IRLA_UserList.populateNativeAd(users, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
+
+        IRLA_DescriptionActivity description = start(IRLA_DescriptionActivity.class, null);
+        adView = PricedAds.inflate(description);
+        IRLA_DescriptionActivity.populateNativeAd(description, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -20,8 +21,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.girls.ads.GirlsAdapter;
+import app.girls.ads.NativeAdBinder;
 import app.girls.ads.NativeAdLoadListener;
 
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -188,6 +191,27 @@ public class GirlsScreensTest {
 
         new NativeAdLoadListener(adapter, ad).onAdFailedToLoad(3);
         assertEquals(View.GONE, ad.adCard.getVisibility());
+    }
+
+    /** Jobs 7 and 8: the country list, the girls list's ad rows and the detail show an ad's price and store. */
+    @Test
+    public void adWithPriceAndStoreShowsThem() {
+        CountryListActivity.pos = 0;
+        GirlsListActivity list = openList(new Intent());
+        LinearLayout container = new LinearLayout(list);
+        new NativeAdBinder(list.adapter, container).onUnifiedNativeAdLoaded(PricedAds.girlsList());
+        PricedAds.assertShown((UnifiedNativeAdView) container.getChildAt(0));
+
+        CountryListActivity countries = Robolectric.buildActivity(CountryListActivity.class).setup().get();
+        UnifiedNativeAdView adView = PricedAds.inflate(countries);
+        CountryListActivity.populateAdView(countries, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
+
+        bindRow(list, 1).itemView.findViewById(R.id.girl_click).performClick();
+        GirlsDetailListActivity detail = openDetail(nextStarted(list));
+        adView = PricedAds.inflate(detail);
+        GirlsDetailListActivity.populateAdView(detail, PricedAds.shortNamed(), adView);
+        PricedAds.assertShown(adView);
     }
 
     /** Job 9: getnumber opens the number dialog; CANCEL closes, SHARE shares, COPY copies. */

@@ -155,6 +155,14 @@ public class GuideFlowTest {
             assertEquals(View.VISIBLE, shown.getVisibility());
         }
         assertSame(ad, adView.nativeAd);
+
+        // The guide picker binds the same way.
+        Guide_Activity guide = Robolectric.buildActivity(Guide_Activity.class).setup().get();
+        adView = (UnifiedNativeAdView) guide.getLayoutInflater().inflate(R.layout.s_ad_unit_admob_small, null);
+        Guide_Activity.populateUnifiedNativeAd(guide, ad, adView);
+        assertEquals("Store", text(adView.getStoreView()));
+        assertEquals(View.VISIBLE, adView.getPriceView().getVisibility());
+        assertEquals(View.VISIBLE, adView.getStoreView().getVisibility());
     }
 
     @Test
