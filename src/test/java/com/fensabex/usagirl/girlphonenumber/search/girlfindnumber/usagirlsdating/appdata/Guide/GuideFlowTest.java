@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.PricedAds;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
 import ads.VideoControl;
@@ -158,11 +159,9 @@ public class GuideFlowTest {
 
         // The guide picker binds the same way.
         Guide_Activity guide = Robolectric.buildActivity(Guide_Activity.class).setup().get();
-        adView = (UnifiedNativeAdView) guide.getLayoutInflater().inflate(R.layout.s_ad_unit_admob_small, null);
+        adView = PricedAds.inflate(guide);
         Guide_Activity.populateUnifiedNativeAd(guide, ad, adView);
-        assertEquals("Store", text(adView.getStoreView()));
-        assertEquals(View.VISIBLE, adView.getPriceView().getVisibility());
-        assertEquals(View.VISIBLE, adView.getStoreView().getVisibility());
+        PricedAds.assertShown(adView);
     }
 
     @Test
