@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's precondition check under the name the guide screens use: notNull
-// hands on to c.r_2.t.
+// hands on to androidx.core.util.Preconditions.
 package base;
 
 public final class Checks {
@@ -7,6 +7,6 @@ public final class Checks {
     }
 
     public static <T> T notNull(T object, Object message) {
-        return c.r_2.t(object, message);
+        return androidx.core.util.Preconditions.checkNotNull(object, message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's common utilities (not served): checkNotNull under the name Checks,
-// handing on to c.r_2.
+// handing on to androidx.core.util.Preconditions.
 package common;
 
 public final class Checks {
@@ -7,6 +7,6 @@ public final class Checks {
     }
 
     public static <T> T checkNotNull(T object, Object message) {
-        return c.r_2.t(object, message);
+        return androidx.core.util.Preconditions.checkNotNull(object, message);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the ad SDK's preconditions under the name core uses (not served): hands on to c.r_2.
+// Stand-in for the ad SDK's preconditions under the name core uses (not served):
+// hands on to androidx.core.util.Preconditions.
 package core;
 
 public final class Preconditions {
@@ -6,6 +7,6 @@ public final class Preconditions {
     }
 
     public static <T> T checkNotNull(T object, Object message) {
-        return c.r_2.t(object, message);
+        return androidx.core.util.Preconditions.checkNotNull(object, message);
     }
 }

@@ -5,24 +5,20 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import c.r_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.core.widget.CompoundButtonCompat;
 
-import app.ids.b_2;
-import app.ids.j_2;
-import app.ids.k_2;
-
-import i.g_2;
-
-import q3.d_2;
-
-import r4.i_2;
+import com.google.android.material.R;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Check box that can tint its button with theme colours when no explicit tint is set.
  */
-public class MaterialCheckBox extends g_2 {
+public class MaterialCheckBox extends AppCompatCheckBox {
 
-  public static final int defStyleRes = j_2.Widget_MaterialComponents_CompoundButton_CheckBox;
+  public static final int defStyleRes = R.style.Widget_MaterialComponents_CompoundButton_CheckBox;
 
   /**
    * Order must match the colors array built in getMaterialThemeColorsTintList: enabled checked,
@@ -41,18 +37,18 @@ public class MaterialCheckBox extends g_2 {
 
   public MaterialCheckBox(Context context, AttributeSet attrs) {
     // The context is wrapped first, so the wrapped one is re-read from getContext below.
-    super(i_2.d(context, attrs, b_2.checkboxStyle, defStyleRes), attrs, b_2.checkboxStyle);
+    super(ThemeEnforcement.createThemedContext(context, attrs, R.attr.checkboxStyle, defStyleRes), attrs, R.attr.checkboxStyle);
 
     context = getContext();
 
-    TypedArray a = i_2.e(
-      context, attrs, k_2.MaterialCheckBox, b_2.checkboxStyle, defStyleRes);
+    TypedArray a = ThemeEnforcement.obtainStyledAttributes(
+      context, attrs, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, defStyleRes);
 
-    if (a.hasValue(k_2.MaterialCheckBox_buttonTint)) {
-      r_2.s1(this, d_2.m(context, a, k_2.MaterialCheckBox_buttonTint));
+    if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+      CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, R.styleable.MaterialCheckBox_buttonTint));
     }
 
-    useMaterialColors = a.getBoolean(k_2.MaterialCheckBox_useMaterialThemeColors, false);
+    useMaterialColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     // Recycle only after every attribute has been read.
     a.recycle();
   }
@@ -62,7 +58,7 @@ public class MaterialCheckBox extends g_2 {
     super.onAttachedToWindow();
     // Theme colours are applied only if no button tint is already present, so an explicit
     // buttonTint wins.
-    if (useMaterialColors && r_2.f0(this) == null) {
+    if (useMaterialColors && CompoundButtonCompat.getButtonTintList(this) == null) {
       setUseMaterialThemeColors(true);
     }
   }
@@ -74,16 +70,16 @@ public class MaterialCheckBox extends g_2 {
     if (materialTintList == null) {
       int[] colors = new int[stateLists.length];
 
-      int colorControlActivated = d_2.l(this, b_2.colorControlActivated);
-      int colorSurface = d_2.l(this, b_2.colorSurface);
-      int colorOnSurface = d_2.l(this, b_2.colorOnSurface);
+      int colorControlActivated = MaterialColors.getColor(this, R.attr.colorControlActivated);
+      int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
+      int colorOnSurface = MaterialColors.getColor(this, R.attr.colorOnSurface);
 
       // Each entry blends an onSurface or activated colour over surface at a fixed opacity: 1 for
       // checked, 0.54 for unchecked, 0.38 for disabled.
-      colors[0] = d_2.E(colorSurface, colorControlActivated, 1F);
-      colors[1] = d_2.E(colorSurface, colorOnSurface, 0.54F);
-      colors[2] = d_2.E(colorSurface, colorOnSurface, 0.38F);
-      colors[3] = d_2.E(colorSurface, colorOnSurface, 0.38F);
+      colors[0] = MaterialColors.layer(colorSurface, colorControlActivated, 1F);
+      colors[1] = MaterialColors.layer(colorSurface, colorOnSurface, 0.54F);
+      colors[2] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
+      colors[3] = MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
 
       materialTintList = new ColorStateList(stateLists, colors);
     }
@@ -95,6 +91,6 @@ public class MaterialCheckBox extends g_2 {
    */
   public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
     this.useMaterialColors = useMaterialThemeColors;
-    r_2.s1(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
+    CompoundButtonCompat.setButtonTintList(this, useMaterialThemeColors ? getMaterialThemeColorsTintList() : null);
   }
 }

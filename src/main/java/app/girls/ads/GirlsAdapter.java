@@ -18,7 +18,7 @@ import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating
 
 import util.NativeAdHelper;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import logging.AdLog;
 
@@ -112,7 +112,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             int indexi= (int) (position - (position/4))-1;
             girlViewHolder.nameView.setText(names[indexi]);
             girlViewHolder.numberView.setText(numbers[indexi]);
-            Glide.getRetriever(activity).get(activity).load(images[indexi]).
+            Glide.with(activity).load(images[indexi]).
                     placeholder(R.drawable.imgbg).into(girlViewHolder.image);
             // Passes the data index, not the adapter position, so the listener can read the arrays
             // directly.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.AppListAdapter;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.SplashExit.Receiver.S_NetworkChangeReceiver;
@@ -41,7 +41,7 @@ import presenter.AdPresenter;
  * Exit screen: shows a 4-column grid of promoted apps, and leaving goes through the exit dialog's
  * yes/no buttons rather than the back key.
  */
-public class S_ExitActivity extends h_2 implements AdPresenter.AdListener, View.OnClickListener {
+public class S_ExitActivity extends AppCompatActivity implements AdPresenter.AdListener, View.OnClickListener {
 
     public AdPresenter adPresenter;
     public AppListAdapter appListAdapter;

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +30,8 @@ import adapter.AppListAdapter;
 
 import adviews.NativeAdViewHelper;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -83,7 +85,7 @@ import w2.j_2;
  * First splash screen: asks for storage permissions, loads an interstitial and a native ad, and
  * shows a 3-column grid of promoted apps.
  */
-public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener, View.OnClickListener {
+public class S_FirstSplashActivity extends AppCompatActivity implements AdPresenter.AdListener, View.OnClickListener {
 
     public AdPresenter adPresenter;
     public AppListAdapter appListAdapter;
@@ -267,7 +269,7 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
             // Build the native ad loader, attach its listeners and request an ad
             final LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
             String nativeAdUnitId = getString(R.string.admob_native);
-            c.r_2.t(this, "context cannot be null");
+            Preconditions.checkNotNull(this, "context cannot be null");
             rh2 adClientFactory = ai2.j.b;
             ta adapterCreator = new ta();
             u2.d_2 adLoader = null;
@@ -377,7 +379,7 @@ public class S_FirstSplashActivity extends h_2 implements AdPresenter.AdListener
             noInternetLayout.setVisibility(View.GONE);
             appListAdapter = new AppListAdapter(S_FirstSplashActivity.this, R.layout.s_applist_item, splashItems, (getResources().getDisplayMetrics().widthPixels / 3), ViewGroup.LayoutParams.WRAP_CONTENT);
             appsRecyclerView.setAdapter(appListAdapter);
-            appsRecyclerView.setItemAnimator(new t0.k_2());
+            appsRecyclerView.setItemAnimator(new DefaultItemAnimator());
             return;
         }
         appsRecyclerView.setVisibility(View.GONE);

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import adapter.AppListAdapter;
 
 import adviews.NativeAdViewHelper;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
@@ -46,7 +47,7 @@ import w2.j_2;
  * S_NetworkChangeReceiver on each connectivity broadcast; start opens the home screen, rate asks
  * for a rating, and back goes to the exit screen.
  */
-public class S_SecondSplashActivity extends h_2 implements AdPresenter.AdListener, View.OnClickListener {
+public class S_SecondSplashActivity extends AppCompatActivity implements AdPresenter.AdListener, View.OnClickListener {
 
     public AdPresenter presenter;
     public AppListAdapter appListAdapter;
@@ -153,7 +154,7 @@ public class S_SecondSplashActivity extends h_2 implements AdPresenter.AdListene
             noInternetLayout.setVisibility(View.GONE);
             appListAdapter = new AppListAdapter(S_SecondSplashActivity.this, R.layout.s_applist_item, items, (getResources().getDisplayMetrics().widthPixels / 3), ViewGroup.LayoutParams.WRAP_CONTENT);
             appListView.setAdapter(appListAdapter);
-            appListView.setItemAnimator(new t0.k_2());
+            appListView.setItemAnimator(new DefaultItemAnimator());
             return;
         }
         appListView.setVisibility(View.GONE);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
@@ -18,7 +18,7 @@ import u2.k_2;
  * Launcher screen: shows the logo while an interstitial loads, then opens the first splash screen
  * and shows the interstitial if it has loaded by then.
  */
-public class S_SplashScreen extends h_2 {
+public class S_SplashScreen extends AppCompatActivity {
 
     /**
      * How long the logo stays before the first splash screen opens.

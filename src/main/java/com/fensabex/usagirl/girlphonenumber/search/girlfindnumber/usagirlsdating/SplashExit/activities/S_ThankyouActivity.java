@@ -8,7 +8,8 @@ import android.widget.LinearLayout;
 
 import adviews.NativeAdViewHelper;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
@@ -32,7 +33,7 @@ import w2.j_2;
 /**
  * Thank-you screen after the exit screen's yes: shows a native ad, then closes the app.
  */
-public class S_ThankyouActivity extends h_2 {
+public class S_ThankyouActivity extends AppCompatActivity {
 
     /**
      * How long the thank-you and its ad stay before the app closes.
@@ -57,7 +58,7 @@ public class S_ThankyouActivity extends h_2 {
         // The native ad goes into the exit ad layout; its card shows once it has loaded.
         LinearLayout adContainer = findViewById(R.id.native_ad_container);
         String nativeAdUnitId = getString(R.string.admob_native);
-        c.r_2.t(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         u2.d_2 adLoader = null;
         li2 adLoaderBuilder = (li2) new uh2(ai2.j.b, this, nativeAdUnitId, new ta()).b(this, false);
         try {

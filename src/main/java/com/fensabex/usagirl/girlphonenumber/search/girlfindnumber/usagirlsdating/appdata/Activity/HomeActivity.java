@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import core.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -55,7 +55,7 @@ import logging.AdLog;
  * Home screen: loads one native ad into the top container, keeps an interstitial ready, and opens
  * the girls, guide or chat screens from three image buttons.
  */
-public class HomeActivity extends BaseActivity {
+public class HomeActivity extends AppCompatActivity {
 
     public ImageView girlsButton;
     public InterstitialAd interstitialAd;

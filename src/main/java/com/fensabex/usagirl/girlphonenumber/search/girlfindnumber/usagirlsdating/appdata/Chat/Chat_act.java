@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import core.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -56,7 +56,7 @@ import logging.AdLog;
  * Chat list screen: shows a native ad, keeps an interstitial ready, and lists user images from
  * ChatData in a one-column grid.
  */
-public class Chat_act extends BaseActivity {
+public class Chat_act extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public RecyclerView recyclerView;
     public int[] images;

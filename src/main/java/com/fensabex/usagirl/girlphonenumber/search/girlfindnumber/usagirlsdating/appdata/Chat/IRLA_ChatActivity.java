@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * One chat conversation: the user's messages are added to a list, and each send queues the next
  * scripted reply from ChatData after one second.
  */
-public class IRLA_ChatActivity extends BaseActivity {
+public class IRLA_ChatActivity extends AppCompatActivity {
 
     public String username;
     public int dpResId;

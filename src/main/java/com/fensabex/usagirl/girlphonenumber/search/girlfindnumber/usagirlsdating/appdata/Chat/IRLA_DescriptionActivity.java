@@ -18,11 +18,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
+
+import adviews.NativeAdViewHelper;
 
 import chat.ui.ChatData;
 import chat.ui.DescriptionAdCloseListener;
@@ -47,7 +50,7 @@ import u3.zg2;
 import w2.c_2;
 import w2.j_2;
 
-public class IRLA_DescriptionActivity extends h_2 {
+public class IRLA_DescriptionActivity extends AppCompatActivity {
     public ImageView imgBack;
     public TextView toolbarTitle,descText;
     public RelativeLayout relativeImage, relativeButton, relativeDesc;
@@ -69,7 +72,7 @@ public class IRLA_DescriptionActivity extends h_2 {
         // Load a native ad into the ad container
         LinearLayout ll_ad = (LinearLayout) findViewById(R.id.native_ad_container);
         String adUnitId = getString(R.string.admob_native);
-        c.r_2.t(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adService = ai2.j.b;
         ta adapterCreator = new ta();
         // Stays null if building the loader throws, and the load call below runs regardless of
@@ -84,7 +87,7 @@ public class IRLA_DescriptionActivity extends h_2 {
         } catch (RemoteException e) {
             q3.d_2.r2("Failed to add google native ad listener", e);
         }
-        s_2 videoOptions = m1.a_2.A();
+        s_2 videoOptions = NativeAdViewHelper.buildVideoOptions();
         c_2.a_2 optionsBuilder = new c_2.a_2();
         optionsBuilder.e = videoOptions;
         c_2 adOptions = optionsBuilder.a();
@@ -213,10 +216,10 @@ public class IRLA_DescriptionActivity extends h_2 {
             }
         }
 
-        m1.a_2.s(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        ((Button) m1.a_2.v(nativeAd,
-                (TextView) m1.a_2.w(nativeAd,
-                (TextView) m1.a_2.z(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
+        NativeAdViewHelper.bindPrimaryViews(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
+        ((Button) NativeAdViewHelper.setBodyText(nativeAd,
+                (TextView) NativeAdViewHelper.setHeadlineText(nativeAd,
+                (TextView) NativeAdViewHelper.bindSecondaryViews(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
                 .setText(nativeAd.c());
         o4_2 nativeAdImpl = (o4_2) nativeAd;
         // A missing icon removes the icon view (GONE); a missing price, store, rating or
@@ -224,22 +227,22 @@ public class IRLA_DescriptionActivity extends h_2 {
         if (nativeAdImpl.c == null) {
             adView.getIconView().setVisibility(8);
         } else {
-            m1.a_2.q((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            NativeAdViewHelper.showIcon((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, 0);
         }
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.x(adView, 0)).setText(nativeAd.e());
+            ((TextView) NativeAdViewHelper.preparePriceView(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
             adView.getStoreView().setVisibility(4);
         } else {
-            ((TextView) m1.a_2.y(adView, 0)).setText(nativeAd.g());
+            ((TextView) NativeAdViewHelper.prepareStoreView(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(4);
         } else {
-            m1.a_2.r(nativeAd, (RatingBar)adView.getStarRatingView(), adView, 0);
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar)adView.getStarRatingView(), adView, 0);
         }
         if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(4);

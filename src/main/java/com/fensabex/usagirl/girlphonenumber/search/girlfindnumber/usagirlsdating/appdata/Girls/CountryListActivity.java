@@ -13,7 +13,8 @@ import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
@@ -50,7 +51,7 @@ import w2.j_2;
  * Shows a fixed list of countries and opens the girls list for the tapped one, with a native ad on
  * top and an interstitial shown after the tap.
  */
-public class CountryListActivity extends h_2 implements AdapterView.OnItemClickListener {
+public class CountryListActivity extends AppCompatActivity implements AdapterView.OnItemClickListener {
     /**
      * Must stay in the same order and length as countryNames; the adapter pairs them by position.
      */
@@ -111,7 +112,7 @@ public class CountryListActivity extends h_2 implements AdapterView.OnItemClickL
 
         String adunit = getString(R.string.admob_native);
         // Fails early on a null context before the ad loader is built.
-        c.r_2.t(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adManagerService = ai2.j.b;
         ta nativeAdCallbacks = new ta();
         // The builder collects the load listener, options and event listener below, then a2()

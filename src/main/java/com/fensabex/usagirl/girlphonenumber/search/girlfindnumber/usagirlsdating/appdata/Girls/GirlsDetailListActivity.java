@@ -17,8 +17,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c.g_2;
-import c.h_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
@@ -56,7 +57,7 @@ import w2.j_2;
  * Shows one girl's details passed in the intent and a dialog with her number offering cancel,
  * share and copy, plus a native ad.
  */
-public class GirlsDetailListActivity extends h_2 implements View.OnClickListener, AdapterView.OnItemClickListener {
+public class GirlsDetailListActivity extends AppCompatActivity implements View.OnClickListener, AdapterView.OnItemClickListener {
 
     public ImageView backButton;
     public ImageView getNumberButton;
@@ -92,7 +93,7 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
 
 
         String adUnitId = getString(R.string.admob_native);
-        c.r_2.t(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adManagerService = ai2.j.b;
                 ta nativeAdCallbacks = new ta();
         // Same loader setup as the country list, but with this screen's listeners.
@@ -186,7 +187,7 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
 
             /*------ Alert Dialog ---*/
 
-            g_2 alertDialog = new g_2.a_2(this).a();
+            AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 
             TextView title = new TextView(this);
             title.setText("My Mobile Number");
@@ -213,26 +214,26 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
 
             // Buttons must be added before show(); the lookups after show() return them by these
             // ids.
-            alertDialog.e(DialogInterface.BUTTON_NEUTRAL, "CANCEL", new CancelClickListener(this));
+            alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, "CANCEL", new CancelClickListener(this));
 
-            alertDialog.e(DialogInterface.BUTTON_POSITIVE, "SHARE", new ShareClickListener(this));
+            alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "SHARE", new ShareClickListener(this));
 
 
-            alertDialog.e(DialogInterface.BUTTON_NEGATIVE, "COPY", new CopyClickListener(this));
+            alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new CopyClickListener(this));
 
             // showing the alert dialog
             Dialog dialog = new Dialog(getApplicationContext());
             // Buttons exist only after show(), so the styling below must follow it.
             alertDialog.show();
 
-            final Button btnOk = alertDialog.c(DialogInterface.BUTTON_NEUTRAL);
+            final Button btnOk = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
             layoutParams.gravity = Gravity.FILL_HORIZONTAL;
             btnOk.setPadding(50, 10, 10, 10);
             btnOk.setTextColor(getResources().getColor(R.color.colorPrimary));
             btnOk.setLayoutParams(layoutParams);
 
-            final Button btnCopy = alertDialog.c(DialogInterface.BUTTON_NEGATIVE);
+            final Button btnCopy = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
             // Reads layout params from btnOk, not btnCopy, so all three buttons share btnOk's
             // params object.
             layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
@@ -240,7 +241,7 @@ public class GirlsDetailListActivity extends h_2 implements View.OnClickListener
             btnCopy.setTextColor(getResources().getColor(R.color.colorPrimary));
             btnCopy.setLayoutParams(layoutParams);
 
-            final Button btnShare = alertDialog.c(DialogInterface.BUTTON_POSITIVE);
+            final Button btnShare = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
             layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
             layoutParams.gravity = Gravity.FILL_HORIZONTAL;
             btnShare.setTextColor(getResources().getColor(R.color.colorPrimary));

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.girls.ads.GirlsAdapter;
 
-import c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
@@ -20,7 +20,7 @@ import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating
  * CountryListActivity.pos when the screen is created. Every table below is static, so all
  * instances share them.
  */
-public class GirlsListActivity extends h_2 {
+public class GirlsListActivity extends AppCompatActivity {
     public ImageView back;
     public GirlsAdapter adapter;
     public RecyclerView view;

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.Checks;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -52,7 +52,7 @@ import nativeads.NativeSettings;
  * Activity listing seven guide country images; a tap records the choice in selectedCountry, opens
  * LGTBB_ContainText and shows an interstitial if one is loaded.
  */
-public class Guide_Activity extends BaseActivity implements View.OnClickListener{
+public class Guide_Activity extends AppCompatActivity implements View.OnClickListener{
 
     public ImageView indiaView,rusiView,usaView,africaView,filipinoView,brazilView,thailandView;
     public ImageView backButton;

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import base.Checks;
 
 import com.google.android.gms.ads.formats.MediaView;
@@ -53,7 +53,7 @@ import nativeads.NativeSettings;
  * Shows one country's guide text, chosen by Guide_Activity.selectedCountry, with a native ad above
  * it.
  */
-public class LGTBB_ContainText extends BaseActivity {
+public class LGTBB_ContainText extends AppCompatActivity {
 
     public TextView guideTextView;
     public TextView countryNameView;
