@@ -11,8 +11,6 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
-import m1.a_2;
-
 import u2.s_2;
 import u2.r_2;
 import u3.n2_2;
@@ -21,9 +19,8 @@ import u3.o4_2;
 import w2.j_2;
 
 /**
- * Steps of binding a native ad into its view for the splash screens. Each step returns the view
- * the next one fills.
- * Each step hands on to m1.a_2, which the chat screens call under its short names.
+ * Steps of binding a native ad into its view: register the asset views on the ad view and fill
+ * them; each text step returns the view the next one fills.
  */
 public class NativeAdViewHelper {
 
@@ -35,35 +32,66 @@ public class NativeAdViewHelper {
     }
 
     public static void bindPrimaryViews(UnifiedNativeAdView adView, int headlineId, int bodyId, int callToActionId, int iconId) {
-        a_2.s(adView, headlineId, bodyId, callToActionId, iconId);
+        adView.setHeadlineView(adView.findViewById(headlineId));
+        adView.setBodyView(adView.findViewById(bodyId));
+        adView.setCallToActionView(adView.findViewById(callToActionId));
+        adView.setIconView(adView.findViewById(iconId));
     }
 
+    /**
+     * Registers the optional asset views and returns the headline view, which bindPrimaryViews
+     * registered.
+     */
     public static View bindSecondaryViews(UnifiedNativeAdView adView, int priceId, int starsId, int storeId, int advertiserId) {
-        return a_2.z(adView, priceId, starsId, storeId, advertiserId);
+        adView.setPriceView(adView.findViewById(priceId));
+        adView.setStarRatingView(adView.findViewById(starsId));
+        adView.setStoreView(adView.findViewById(storeId));
+        adView.setAdvertiserView(adView.findViewById(advertiserId));
+        return adView.getHeadlineView();
     }
 
+    /**
+     * Sets the headline and returns the body view.
+     */
     public static View setHeadlineText(j_2 nativeAd, TextView headlineView, UnifiedNativeAdView adView) {
-        return a_2.w(nativeAd, headlineView, adView);
+        headlineView.setText(nativeAd.d());
+        return adView.getBodyView();
     }
 
+    /**
+     * Sets the body and returns the call to action view.
+     */
     public static View setBodyText(j_2 nativeAd, TextView bodyView, UnifiedNativeAdView adView) {
-        return a_2.v(nativeAd, bodyView, adView);
+        bodyView.setText(nativeAd.b());
+        return adView.getCallToActionView();
     }
 
-    public static void showIcon(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int code) {
-        a_2.q(iconView, icon, adView, code);
+    // The helpers below are called for an asset the ad has; the int is the visibility its view gets.
+
+    public static void showIcon(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int visibility) {
+        iconView.setImageDrawable(icon);
+        adView.getIconView().setVisibility(visibility);
     }
 
-    public static View preparePriceView(UnifiedNativeAdView adView, int code) {
-        return a_2.x(adView, code);
+    /**
+     * Sets the price view's visibility and returns it for its text.
+     */
+    public static View preparePriceView(UnifiedNativeAdView adView, int visibility) {
+        adView.getPriceView().setVisibility(visibility);
+        return adView.getPriceView();
     }
 
-    public static View prepareStoreView(UnifiedNativeAdView adView, int code) {
-        return a_2.y(adView, code);
+    /**
+     * Sets the store view's visibility and returns it for its text.
+     */
+    public static View prepareStoreView(UnifiedNativeAdView adView, int visibility) {
+        adView.getStoreView().setVisibility(visibility);
+        return adView.getStoreView();
     }
 
-    public static void bindStarRating(j_2 nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int code) {
-        a_2.r(nativeAd, ratingBar, adView, code);
+    public static void bindStarRating(j_2 nativeAd, RatingBar ratingBar, UnifiedNativeAdView adView, int visibility) {
+        ratingBar.setRating(nativeAd.f().floatValue());
+        adView.getStarRatingView().setVisibility(visibility);
     }
 
     /**
