@@ -121,7 +121,7 @@ public class NativeAdViewHelper {
         if (nativeAdImpl.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
@@ -136,7 +136,7 @@ public class NativeAdViewHelper {
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
+import android.os.Build;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipDrawable;
@@ -19,7 +20,7 @@ public class ChipOutlineProvider extends ViewOutlineProvider {
   }
 
   @Override // android.view.ViewOutlineProvider
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public void getOutline(View view, Outline outline) {
     ChipDrawable chipDrawable = (ChipDrawable) this.chip.getChipDrawable();
     // Without a drawable, an alpha of zero makes the outline cast no shadow.

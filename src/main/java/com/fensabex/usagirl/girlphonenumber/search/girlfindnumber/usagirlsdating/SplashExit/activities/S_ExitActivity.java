@@ -12,6 +12,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,10 +100,10 @@ public class S_ExitActivity extends AppCompatActivity implements AdPresenter.AdL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1 is Window.FEATURE_NO_TITLE and 1024 is FLAG_FULLSCREEN. The feature must be requested
-        // before setContentView.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        // The feature must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.s_activity_exit);
         findViewById(R.id.tv_exit).startAnimation(AnimationUtils.loadAnimation(S_ExitActivity.this, R.anim.s_toptext));
         adPresenter = new AdPresenter();
@@ -109,9 +111,9 @@ public class S_ExitActivity extends AppCompatActivity implements AdPresenter.AdL
         noInternetLayout = findViewById(R.id.no_internet);
         appsRecyclerView = findViewById(R.id.rvApplist);
         appsRecyclerView.setHasFixedSize(true);
-        // 4 columns, vertical (1), not reversed. The adapter sizes each cell to widthPixels / 4 to
+        // 4 columns, vertical, not reversed. The adapter sizes each cell to widthPixels / 4 to
         // match.
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 4, 1, false);
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(this, 4, RecyclerView.VERTICAL, false);
         appsRecyclerView.setLayoutManager(layoutManager);
         exitDialogLayout = findViewById(R.id.exit_dialog);
         exitDialogClick = findViewById(R.id.exit_dialog_click);

@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -126,7 +128,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
         if (nativeAdImpl.c == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            NativeAdViewHelper.showIcon((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         // Missing optional fields are set to INVISIBLE rather than GONE, so the layout keeps its
         // shape. The icon uses GONE.
@@ -143,7 +145,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
         if (nativeAd.f() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.a() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
@@ -187,8 +189,9 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.s_activity_first_splash);
         findViewById(R.id.ll_getstart).startAnimation(AnimationUtils.loadAnimation(S_FirstSplashActivity.this, R.anim.s_toptext));
         adPresenter = new AdPresenter();
@@ -211,9 +214,9 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
         noInternetLayout = findViewById(R.id.no_internet);
         appsRecyclerView = findViewById(R.id.rvApplist);
         appsRecyclerView.setHasFixedSize(true);
-        // 3 columns, vertical (1), not reversed. showAppList sizes cells to widthPixels / 3, for
+        // 3 columns, vertical, not reversed. showAppList sizes cells to widthPixels / 3, for
         // example 1080 / 3 = 360 px.
-        RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3, 1, false);
+        RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         layoutManager = layoutManager2;
         appsRecyclerView.setLayoutManager(layoutManager2);
     }
@@ -387,7 +390,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
     }
 
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (requestCode == 111) {
             // Every permission defaults to GRANTED, so only a permission actually denied in this
@@ -400,7 +403,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
             }
             if ((perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                     || (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Toast.makeText(getApplicationContext(), "My App cannot run without Storage & Microphone Permissions.\nRelaunch My App or allow permissions in Applications Settings", Toast.LENGTH_LONG).show();
                     finish();
                     return;

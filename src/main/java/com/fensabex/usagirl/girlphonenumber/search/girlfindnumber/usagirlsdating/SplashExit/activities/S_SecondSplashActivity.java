@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
+import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -89,15 +91,16 @@ public class S_SecondSplashActivity extends AppCompatActivity implements AdPrese
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.s_activity_second_splash);
         findViewById(R.id.ll_start).startAnimation(AnimationUtils.loadAnimation(S_SecondSplashActivity.this, R.anim.s_toptext));
         presenter = new AdPresenter();
         noInternetLayout = findViewById(R.id.no_internet);
         appListView = findViewById(R.id.rvApplist);
         appListView.setHasFixedSize(true);
-        appListView.setLayoutManager(new GridLayoutManager(this, 3, 1, false));
+        appListView.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
     }
 
     @Override

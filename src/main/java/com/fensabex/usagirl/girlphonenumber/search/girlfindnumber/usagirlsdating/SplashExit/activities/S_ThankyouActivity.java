@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.LinearLayout;
+import android.view.Window;
+import android.view.WindowManager;
 
 import adviews.NativeAdViewHelper;
 
@@ -51,8 +53,9 @@ public class S_ThankyouActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.s_activity_thankyou);
 
         // The native ad goes into the exit ad layout; its card shows once it has loaded.

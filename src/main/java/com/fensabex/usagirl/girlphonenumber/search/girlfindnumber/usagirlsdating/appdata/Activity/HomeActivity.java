@@ -200,36 +200,35 @@ public class HomeActivity extends AppCompatActivity {
         int visibility;
         UnifiedNativeAdImpl imageNativeAd;
         imageNativeAd = (UnifiedNativeAdImpl) nativeAd;
-        // 8 equals View.GONE and 0 equals View.VISIBLE; a missing icon removes the icon view
-        // entirely instead of leaving a blank gap.
-        visibility = ((imageNativeAd.icon == null) ? 8 : 0);
+        // A missing icon removes the icon view entirely instead of leaving a blank gap.
+        visibility = ((imageNativeAd.icon == null) ? View.GONE : View.VISIBLE);
         if (visibility == View.GONE) {
             adView.getIconView().setVisibility(visibility);
         } else {
-            NativeAdBinder.showIcon((ImageView) adView.getIconView(), imageNativeAd.icon.drawable, adView, 0);
+            NativeAdBinder.showIcon((ImageView) adView.getIconView(), imageNativeAd.icon.drawable, adView, View.VISIBLE);
         }
 
-        // 4 equals View.INVISIBLE; a missing price, store or rating hides the view but keeps its
-        // space, so the layout does not shift.
-        int priceVisFalg = ((nativeAd.getPrice() == null) ? 4 : 0);
+        // A missing price, store or rating hides the view but keeps its space, so the layout does
+        // not shift.
+        int priceVisFalg = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getPriceView().setVisibility(priceVisFalg);
         } else {
             ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
-        priceVisFalg = ((nativeAd.getStore() == null) ? 4 : 0);
+        priceVisFalg = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStoreView().setVisibility(priceVisFalg);
         } else {
             ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
-        priceVisFalg = ((nativeAd.getStarRating() == null) ? 4 : 0);
+        priceVisFalg = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStarRatingView().setVisibility(priceVisFalg);
         } else {
-            NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         // The advertiser is set to VISIBLE explicitly, because a recycled adView may still carry

@@ -178,36 +178,34 @@ public class Chat_act extends AppCompatActivity {
         int visibility;
         UnifiedNativeAdImpl imageNativeAd;
         imageNativeAd = (UnifiedNativeAdImpl) nativeAd;
-        // 8 equals View.GONE and 0 equals View.VISIBLE; without an icon the icon view is removed
-        // from the layout.
-        visibility = ((imageNativeAd.icon == null) ? 8 : 0);
+        // Without an icon the icon view is removed from the layout.
+        visibility = ((imageNativeAd.icon == null) ? View.GONE : View.VISIBLE);
         if (visibility == View.GONE) {
             adView.getIconView().setVisibility(visibility);
         } else {
-            NativeAdBinder.showIcon((ImageView) adView.getIconView(), imageNativeAd.icon.drawable, adView, 0);
+            NativeAdBinder.showIcon((ImageView) adView.getIconView(), imageNativeAd.icon.drawable, adView, View.VISIBLE);
         }
 
-        // 4 equals View.INVISIBLE; a missing price, store or rating hides the view but keeps its
-        // space.
-        int priceVisFalg = ((nativeAd.getPrice() == null) ? 4 : 0);
+        // A missing price, store or rating hides the view but keeps its space.
+        int priceVisFalg = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getPriceView().setVisibility(priceVisFalg);
         } else {
             ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
-        priceVisFalg = ((nativeAd.getStore() == null) ? 4 : 0);
+        priceVisFalg = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStoreView().setVisibility(priceVisFalg);
         } else {
             ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
-        priceVisFalg = ((nativeAd.getStarRating() == null) ? 4 : 0);
+        priceVisFalg = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
         if (priceVisFalg == View.INVISIBLE) {
             adView.getStarRatingView().setVisibility(priceVisFalg);
         } else {
-            NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
 
         if (nativeAd.getAdvertiser() == null) {

@@ -99,7 +99,7 @@ public class IRLA_ChatActivity extends AppCompatActivity {
         }
 
         messageAdapter = new MessageAdapter(IRLA_ChatActivity.this, messages, dpResId);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(messageAdapter);
 
         backButton.setOnClickListener(view -> finish());

@@ -206,10 +206,10 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         // View.GONE); otherwise the first image is shown and the media view hidden.
         if (vc.a()) {
             adView.setMediaView(mediaView);
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             // Takes the first image; an ad with none leaves the image view empty.
             if (!((o4_2) nativeAd).b.isEmpty()) {
                 mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
@@ -223,34 +223,34 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
                 .setText(nativeAd.c());
         o4_2 nativeAdImpl = (o4_2) nativeAd;
         // A missing icon removes the icon view (GONE); a missing price, store, rating or
-        // advertiser only hides its view (4 is View.INVISIBLE), which keeps the layout spacing.
+        // advertiser only hides its view (INVISIBLE), which keeps the layout spacing.
         if (nativeAdImpl.c == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdViewHelper.showIcon((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            NativeAdViewHelper.showIcon((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(4);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdViewHelper.preparePriceView(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(4);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdViewHelper.prepareStoreView(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
-            adView.getStarRatingView().setVisibility(4);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar)adView.getStarRatingView(), adView, 0);
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar)adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.a() == null) {
-            adView.getAdvertiserView().setVisibility(4);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
-            // Made visible on purpose (0 is View.VISIBLE), because a view reused from an earlier
-            // ad may still be hidden.
-            adView.getAdvertiserView().setVisibility(0);
+            // Made visible on purpose, because a view reused from an earlier ad may still be
+            // hidden.
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
     }

@@ -198,10 +198,10 @@ public class IRLA_UserList extends AppCompatActivity {
         // first image.
         if (vc.a()) {
             adView.setMediaView(mediaView);
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             if (!((o4_2) nativeAd).b.isEmpty()) {
                 mainImageView.setImageDrawable(((n2_2)((o4_2) nativeAd).b.get(0)).b);
             }
@@ -216,31 +216,31 @@ public class IRLA_UserList extends AppCompatActivity {
         // A missing icon is removed (GONE); other missing assets are only hidden (INVISIBLE),
         // which keeps the layout.
         if (nativeAdImpl.c == null) {
-            adView.getIconView().setVisibility(8);
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdViewHelper.showIcon((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, 0);
+            NativeAdViewHelper.showIcon((ImageView)adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(4);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdViewHelper.preparePriceView(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(4);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdViewHelper.prepareStoreView(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
-            adView.getStarRatingView().setVisibility(4);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar)adView.getStarRatingView(), adView, 0);
+            NativeAdViewHelper.bindStarRating(nativeAd, (RatingBar)adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.a() == null) {
-            adView.getAdvertiserView().setVisibility(4);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView)adView.getAdvertiserView()).setText(nativeAd.a());
             // Shown again explicitly in case an earlier ad left this view hidden.
-            adView.getAdvertiserView().setVisibility(0);
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);
     }

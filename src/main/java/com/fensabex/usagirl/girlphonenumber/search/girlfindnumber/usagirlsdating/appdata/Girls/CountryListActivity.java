@@ -235,29 +235,28 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
                 .setText(nativeAd.c());
         o4_2 nativeAd2 = (o4_2) nativeAd;
         if (nativeAd2.c == null) {
-            // 8 is View.GONE; the other hidden views use 4, View.INVISIBLE, so they still keep
-            // their space.
-            adView.getIconView().setVisibility(8);
+            // GONE; the other hidden views use INVISIBLE, so they still keep their space.
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, 0);
+            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(4);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.bindPriceText(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(4);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.bindStoreText(adView, 0)).setText(nativeAd.g());
         }
         if (nativeAd.f() == null) {
-            adView.getStarRatingView().setVisibility(4);
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdUtils.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         if (nativeAd.a() == null) {
-            adView.getAdvertiserView().setVisibility(4);
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
             // Set visible again in case this view was hidden on an earlier bind.

@@ -310,18 +310,18 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
                 .setText(nativeAd.c());
         o4_2 nativeAd2 = (o4_2) nativeAd;
         if (nativeAd2.c == null) {
-            // 8 is View.GONE; price and store use 4, View.INVISIBLE, and keep their space.
-            adView.getIconView().setVisibility(8);
+            // GONE; price and store use INVISIBLE and keep their space.
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, 0);
+            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
-            adView.getPriceView().setVisibility(4);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.bindPriceText(adView, 0)).setText(nativeAd.e());
         }
         if (nativeAd.g() == null) {
-            adView.getStoreView().setVisibility(4);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) NativeAdUtils.bindStoreText(adView, 0)).setText(nativeAd.g());
         }
@@ -329,7 +329,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
             // Rating is hidden with GONE here, unlike the country list, which uses INVISIBLE.
             adView.getStarRatingView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, 0);
+            NativeAdUtils.bindStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }
         // Text is set when present, but the line after hides the advertiser view in every case.
         if (nativeAd.a() != null) {

@@ -106,7 +106,7 @@ public class Guide_Activity extends AppCompatActivity implements View.OnClickLis
         if (((NativeAdImpl)nativead).icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdBinder.showIcon((ImageView) unifiedNativeAdView.getIconView(), ((NativeAdImpl)nativead).icon.drawable, unifiedNativeAdView, 0);
+            NativeAdBinder.showIcon((ImageView) unifiedNativeAdView.getIconView(), ((NativeAdImpl)nativead).icon.drawable, unifiedNativeAdView, View.VISIBLE);
         }
 
         // Absent price, store, rating and advertiser use INVISIBLE, not GONE, so they keep their
@@ -126,7 +126,7 @@ public class Guide_Activity extends AppCompatActivity implements View.OnClickLis
         if (nativead.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.showStarRating(nativead, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, 0);
+            NativeAdBinder.showStarRating(nativead, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, View.VISIBLE);
         }
 
         if (nativead.getAdvertiser() == null) {

@@ -99,7 +99,7 @@ public class LGTBB_ContainText extends AppCompatActivity {
         if (((NativeAdImpl)nativead).icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdBinder.showIcon((ImageView) unifiedNativeAdView.getIconView(), ((NativeAdImpl)nativead).icon.drawable, unifiedNativeAdView, 0);
+            NativeAdBinder.showIcon((ImageView) unifiedNativeAdView.getIconView(), ((NativeAdImpl)nativead).icon.drawable, unifiedNativeAdView, View.VISIBLE);
         }
 
         // Missing detail assets become INVISIBLE, so their space stays reserved in the layout; a
@@ -119,7 +119,7 @@ public class LGTBB_ContainText extends AppCompatActivity {
         if (nativead.getStarRating() == null) {
             unifiedNativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            NativeAdBinder.showStarRating(nativead, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, 0);
+            NativeAdBinder.showStarRating(nativead, (RatingBar) unifiedNativeAdView.getStarRatingView(), unifiedNativeAdView, View.VISIBLE);
         }
 
         if (nativead.getAdvertiser() == null) {
