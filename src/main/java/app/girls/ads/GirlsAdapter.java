@@ -67,20 +67,20 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     @Override
     public int getItemCount() {
         // Extra rows for the ads placed at every fourth position
-        int dataItems = 0;
+        int adRowCount = 0;
         // Each check replaces the previous result, so the numbers array decides the count when it
         // has 4 or more entries. Names, images and numbers are expected to be the same length.
         if (names.length > 0 && names.length >= 4) {
-            dataItems = names.length / 3;
+            adRowCount = names.length / 3;
         }
         if (images.length > 0 && images.length >= 4) {
-            dataItems = images.length / 3;
+            adRowCount = images.length / 3;
         }
         if (numbers.length > 0 && numbers.length >= 4) {
-            dataItems = numbers.length / 3;
+            adRowCount = numbers.length / 3;
         }
         // For example, 12 names give 12 / 3 + 12 + 1 = 17 rows.
-        return dataItems + names.length+1;
+        return adRowCount + names.length+1;
     }
 
     @Override
@@ -109,14 +109,14 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (getItemViewType(position) == 0) {
             GirlViewHolder girlViewHolder = ((GirlViewHolder) holder);
             // Skip the ad rows placed before this position
-            int indexi= (int) (position - (position/4))-1;
-            girlViewHolder.nameView.setText(names[indexi]);
-            girlViewHolder.numberView.setText(numbers[indexi]);
-            Glide.with(activity).load(images[indexi]).
+            int dataIndex = position - (position/4) - 1;
+            girlViewHolder.nameView.setText(names[dataIndex]);
+            girlViewHolder.numberView.setText(numbers[dataIndex]);
+            Glide.with(activity).load(images[dataIndex]).
                     placeholder(R.drawable.imgbg).into(girlViewHolder.image);
             // Passes the data index, not the adapter position, so the listener can read the arrays
             // directly.
-            girlViewHolder.clickArea.setOnClickListener(new GirlClickListener(this,indexi));
+            girlViewHolder.clickArea.setOnClickListener(new GirlClickListener(this,dataIndex));
         } else {
             // A new ad request is made every time an ad row is bound, including when the row
             // scrolls back into view.

@@ -216,9 +216,8 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
         appsRecyclerView.setHasFixedSize(true);
         // 3 columns, vertical, not reversed. showAppList sizes cells to widthPixels / 3, for
         // example 1080 / 3 = 360 px.
-        RecyclerView.LayoutManager layoutManager2 = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
-        layoutManager = layoutManager2;
-        appsRecyclerView.setLayoutManager(layoutManager2);
+        layoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
+        appsRecyclerView.setLayoutManager(layoutManager);
     }
 
     @Override
@@ -243,7 +242,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
 
     public void loadAds() {
         if (SplashUtil.isOnline(S_FirstSplashActivity.this)) {
-            String stringDownloadURL = getResources().getString(R.string.app_name);
+            String appName = getResources().getString(R.string.app_name);
             // "gm" is "0" until the first-run task has been started, then "1"
             prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
             // The "gm" preference starts as "0" and becomes "1" once FirstRunTask has been
@@ -260,7 +259,7 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
                 try {
                     if (gmValue.equals("0")) {
                         new FirstRunTask(getApplicationContext())
-                                .execute(stringDownloadURL);
+                                .execute(appName);
                         editor = prefs.edit();
                         editor.putString("gm", "1");
                         editor.commit();
@@ -279,9 +278,6 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
             li2 adLoaderBuilder = (li2) new uh2(adClientFactory, this, nativeAdUnitId, adapterCreator).b(this, false);
             final FirstSplashNativeAdLoader firstSplashNativeAdLoader = new FirstSplashNativeAdLoader(this, adContainer);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.n2(new z4_2(firstSplashNativeAdLoader));
             } catch (RemoteException e) {
                 q3.d_2.r2("Failed to add google native ad listener", e);
@@ -291,26 +287,17 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
             optionsBuilder.e = videoOptions;
             c_2 nativeAdOptions = optionsBuilder.a();
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.L3(new e2_2(nativeAdOptions));
             } catch (RemoteException e) {
                 q3.d_2.r2("Failed to specify native ad options", e);
             }
             FirstSplashNativeListener nativeListener = new FirstSplashNativeListener(this);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.B6(new zg2(nativeListener));
             } catch (RemoteException e) {
                 q3.d_2.r2("Failed to set AdListener.", e);
             }
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoader = new u2.d_2(this, adLoaderBuilder.a2());
             } catch (RemoteException e) {
                 q3.d_2.l2("Failed to build AdLoader.", e);
@@ -398,8 +385,8 @@ public class S_FirstSplashActivity extends AppCompatActivity implements AdPresen
             Map<String, Integer> perms = new HashMap<>();
             perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
             perms.put(Manifest.permission.READ_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
-            for (int i1 = 0; i1 < permissions.length; i1++) {
-                perms.put(permissions[i1], grantResults[i1]);
+            for (int i = 0; i < permissions.length; i++) {
+                perms.put(permissions[i], grantResults[i]);
             }
             if ((perms.get(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
                     || (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)) {

@@ -167,9 +167,9 @@ public class HomeActivity extends AppCompatActivity {
      * Binds one loaded native ad into adView: video or image first, then text assets, then the
      * optional fields, and setNativeAd last so it sees every asset view already set.
      */
-    public static void populateUnifiedNativeAd(HomeActivity mContext, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAd(HomeActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         VideoController vc = nativeAd.getVideoController();
-        vc.setVideoLifecycleCallbacks(new HomeAdCloseListener(mContext));
+        vc.setVideoLifecycleCallbacks(new HomeAdCloseListener(activity));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -210,23 +210,23 @@ public class HomeActivity extends AppCompatActivity {
 
         // A missing price, store or rating hides the view but keeps its space, so the layout does
         // not shift.
-        int priceVisFalg = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getPriceView().setVisibility(priceVisFalg);
+        int assetVisibility = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getPriceView().setVisibility(assetVisibility);
         } else {
             ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
-        priceVisFalg = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getStoreView().setVisibility(priceVisFalg);
+        assetVisibility = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getStoreView().setVisibility(assetVisibility);
         } else {
             ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
-        priceVisFalg = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getStarRatingView().setVisibility(priceVisFalg);
+        assetVisibility = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getStarRatingView().setVisibility(assetVisibility);
         } else {
             NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }

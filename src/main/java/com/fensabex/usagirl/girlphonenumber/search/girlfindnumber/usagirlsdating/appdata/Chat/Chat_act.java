@@ -145,9 +145,9 @@ public class Chat_act extends AppCompatActivity {
      * Fills adView from one loaded native ad; setNativeAd comes last so it sees all asset views
      * and values already set.
      */
-    public static void populateUnifiedNativeAd(Chat_act mContext, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAd(Chat_act activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         VideoController vc = nativeAd.getVideoController();
-        vc.setVideoLifecycleCallbacks(new ChatAdCloseListener(mContext));
+        vc.setVideoLifecycleCallbacks(new ChatAdCloseListener(activity));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -187,23 +187,23 @@ public class Chat_act extends AppCompatActivity {
         }
 
         // A missing price, store or rating hides the view but keeps its space.
-        int priceVisFalg = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getPriceView().setVisibility(priceVisFalg);
+        int assetVisibility = ((nativeAd.getPrice() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getPriceView().setVisibility(assetVisibility);
         } else {
             ((TextView) NativeAdBinder.preparePriceView(adView, View.VISIBLE)).setText(nativeAd.getPrice());
         }
 
-        priceVisFalg = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getStoreView().setVisibility(priceVisFalg);
+        assetVisibility = ((nativeAd.getStore() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getStoreView().setVisibility(assetVisibility);
         } else {
             ((TextView) NativeAdBinder.prepareStoreView(adView, View.VISIBLE)).setText(nativeAd.getStore());
         }
 
-        priceVisFalg = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
-        if (priceVisFalg == View.INVISIBLE) {
-            adView.getStarRatingView().setVisibility(priceVisFalg);
+        assetVisibility = ((nativeAd.getStarRating() == null) ? View.INVISIBLE : View.VISIBLE);
+        if (assetVisibility == View.INVISIBLE) {
+            adView.getStarRatingView().setVisibility(assetVisibility);
         } else {
             NativeAdBinder.showStarRating(nativeAd, (RatingBar) adView.getStarRatingView(), adView, View.VISIBLE);
         }

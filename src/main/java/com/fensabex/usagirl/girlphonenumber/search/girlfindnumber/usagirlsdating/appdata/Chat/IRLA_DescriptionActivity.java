@@ -70,7 +70,7 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         setContentView(R.layout.activity_irla__description);
 
         // Load a native ad into the ad container
-        LinearLayout ll_ad = (LinearLayout) findViewById(R.id.native_ad_container);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         String adUnitId = getString(R.string.admob_native);
         Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adService = ai2.j.b;
@@ -81,7 +81,7 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         // Every native-ad setting below goes onto this one builder; a RemoteException on any one
         // is logged and loading goes on without that setting.
         li2 builder = (li2) new uh2(adService, this, adUnitId, adapterCreator).b(this, false);
-        DescriptionNativeAdCallback nativeAdCallback = new DescriptionNativeAdCallback(this, ll_ad);
+        DescriptionNativeAdCallback nativeAdCallback = new DescriptionNativeAdCallback(this, adContainer);
         try {
             builder.n2(new z4_2(nativeAdCallback));
         } catch (RemoteException e) {
@@ -118,8 +118,6 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
         // Screen height and width are read here but nothing below in this method uses them.
-        int h = displayMetrics.heightPixels;
-        int w = displayMetrics.widthPixels;
 
         relativeImage = (RelativeLayout) findViewById(R.id.relative_image);
         relativeButton = (RelativeLayout) findViewById(R.id.relative_button);
@@ -173,11 +171,11 @@ public class IRLA_DescriptionActivity extends AppCompatActivity {
         btnGoLive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent iGoLive = new Intent(IRLA_DescriptionActivity.this, IRLA_UserList.class);
+                Intent userListIntent = new Intent(IRLA_DescriptionActivity.this, IRLA_UserList.class);
                 // Passes the position on so the user list picks the matching image and name
                 // arrays.
-                iGoLive.putExtra("pos", position);
-                startActivity(iGoLive);
+                userListIntent.putExtra("pos", position);
+                startActivity(userListIntent);
             }
         });
 

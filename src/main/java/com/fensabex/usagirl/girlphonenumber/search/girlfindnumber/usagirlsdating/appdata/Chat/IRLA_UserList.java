@@ -74,7 +74,7 @@ public class IRLA_UserList extends AppCompatActivity {
 
 
         // Load a native ad into the ad container
-        LinearLayout ll_ad = (LinearLayout) findViewById(R.id.native_ad_container);
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
         String adUnitId = getString(R.string.admob_native);
         Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adService = ai2.j.b;
@@ -82,7 +82,7 @@ public class IRLA_UserList extends AppCompatActivity {
         // The native-ad settings below all go onto this one builder; a RemoteException on any one
         // is logged and the rest still run.
         li2 builder = (li2) new uh2(adService, this, adUnitId, adapterCreator).b(this, false);
-        UserListNativeAdCallback nativeAdCallback = new UserListNativeAdCallback(this, ll_ad);
+        UserListNativeAdCallback nativeAdCallback = new UserListNativeAdCallback(this, adContainer);
         try {
             builder.n2(new z4_2(nativeAdCallback));
         } catch (RemoteException e) {
@@ -119,8 +119,6 @@ public class IRLA_UserList extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
        // Height and width are read here but not used in this method.
-       int h = displayMetrics.heightPixels;
-       int w = displayMetrics.widthPixels;
 
         imgBack = (ImageView) findViewById(R.id.img_back);
         userRecyclerView = (RecyclerView) findViewById(R.id.rcv_user);

@@ -110,14 +110,14 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
         /*---- Native Ad ----*/
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
 
-        String adunit = getString(R.string.admob_native);
+        String adUnitId = getString(R.string.admob_native);
         // Fails early on a null context before the ad loader is built.
         Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adManagerService = ai2.j.b;
-        ta nativeAdCallbacks = new ta();
+        ta adapterCreator = new ta();
         // The builder collects the load listener, options and event listener below, then a2()
         // turns it into the loader.
-        li2 adLoaderBuilder = (li2) new uh2(adManagerService, this, adunit, nativeAdCallbacks).b(this, false);
+        li2 adLoaderBuilder = (li2) new uh2(adManagerService, this, adUnitId, adapterCreator).b(this, false);
         CountryNativeAdLoadListener nativeAdLoadListener = new CountryNativeAdLoadListener(this,adContainer);
         try {
             // Each RemoteException is only logged, so a failed step leaves the loader without that
@@ -130,18 +130,18 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
         s_2 nativeOptions = NativeAdUtils.defaultNativeOptions();
         c_2.a_2 optionsBuilder = new c_2.a_2();
         optionsBuilder.e = nativeOptions;
-        c_2 addNativeAd = optionsBuilder.a();
+        c_2 nativeAdOptions = optionsBuilder.a();
 
         try {
-            adLoaderBuilder.L3(new e2_2(addNativeAd));
-        } catch (RemoteException remoteException2) {
-            q3.d_2.r2("Failed to specify native ad options", remoteException2);
+            adLoaderBuilder.L3(new e2_2(nativeAdOptions));
+        } catch (RemoteException remoteException) {
+            q3.d_2.r2("Failed to specify native ad options", remoteException);
         }
         CountryAdEventListener adEventListener = new CountryAdEventListener(this);
         try {
             adLoaderBuilder.B6(new zg2(adEventListener));
-        } catch (RemoteException remoteException3) {
-            q3.d_2.r2("Failed to set AdListener.", remoteException3);
+        } catch (RemoteException remoteException) {
+            q3.d_2.r2("Failed to set AdListener.", remoteException);
         }
 
         // Stays null if a2() throws, and then no ad is requested.
@@ -233,12 +233,12 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
                 (TextView) NativeAdUtils.bindHeadlineView(nativeAd,
                 (TextView) NativeAdUtils.bindDetailViewIds(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
                 .setText(nativeAd.c());
-        o4_2 nativeAd2 = (o4_2) nativeAd;
-        if (nativeAd2.c == null) {
+        o4_2 nativeAdImpl = (o4_2) nativeAd;
+        if (nativeAdImpl.c == null) {
             // GONE; the other hidden views use INVISIBLE, so they still keep their space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, View.VISIBLE);
+            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);

@@ -1,6 +1,5 @@
 package com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Girls;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -95,9 +94,9 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         String adUnitId = getString(R.string.admob_native);
         Preconditions.checkNotNull(this, "context cannot be null");
         rh2 adManagerService = ai2.j.b;
-                ta nativeAdCallbacks = new ta();
+                ta adapterCreator = new ta();
         // Same loader setup as the country list, but with this screen's listeners.
-        li2 adLoaderBuilder = (li2) new uh2(adManagerService, this, adUnitId, nativeAdCallbacks).b(this, false);
+        li2 adLoaderBuilder = (li2) new uh2(adManagerService, this, adUnitId, adapterCreator).b(this, false);
                 GirlsNativeAdLoadListener nativeAdLoadListener = new GirlsNativeAdLoadListener(this,adContainer);
         try {
             adLoaderBuilder.n2(new z4_2(nativeAdLoadListener));
@@ -108,18 +107,18 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         s_2 nativeOptions = NativeAdUtils.defaultNativeOptions();
         c_2.a_2 optionsBuilder = new c_2.a_2();
         optionsBuilder.e = nativeOptions;
-        c_2 addNativeAd = optionsBuilder.a();
+        c_2 nativeAdOptions = optionsBuilder.a();
 
         try {
-            adLoaderBuilder.L3(new e2_2(addNativeAd));
-        } catch (RemoteException remoteException2) {
-            q3.d_2.r2("Failed to specify native ad options", remoteException2);
+            adLoaderBuilder.L3(new e2_2(nativeAdOptions));
+        } catch (RemoteException remoteException) {
+            q3.d_2.r2("Failed to specify native ad options", remoteException);
         }
         GirlsAdEventListener adEventListener = new GirlsAdEventListener(this,cardView);
         try {
             adLoaderBuilder.B6(new zg2(adEventListener));
-        } catch (RemoteException remoteException3) {
-            q3.d_2.r2("Failed to set AdListener.", remoteException3);
+        } catch (RemoteException remoteException) {
+            q3.d_2.r2("Failed to set AdListener.", remoteException);
         }
 
         // Stays null if a2() throws, and then no ad is requested.
@@ -203,13 +202,13 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
 
 
             alertDialog.getWindow().setBackgroundDrawableResource(R.drawable.round);
-            TextView msgTxt = new TextView(this);
-            msgTxt.setText(phoneNumber);
-            msgTxt.setTextSize(20);
-            msgTxt.setGravity(Gravity.CENTER);
-            msgTxt.setTextColor(getResources().getColor(R.color.colorPrimary));
+            TextView numberView = new TextView(this);
+            numberView.setText(phoneNumber);
+            numberView.setTextSize(20);
+            numberView.setGravity(Gravity.CENTER);
+            numberView.setTextColor(getResources().getColor(R.color.colorPrimary));
             // Custom message view with no extra spacing.
-            alertDialog.setView(msgTxt);
+            alertDialog.setView(numberView);
 
 
             // Buttons must be added before show(); the lookups after show() return them by these
@@ -222,27 +221,26 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
             alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "COPY", new CopyClickListener(this));
 
             // showing the alert dialog
-            Dialog dialog = new Dialog(getApplicationContext());
             // Buttons exist only after show(), so the styling below must follow it.
             alertDialog.show();
 
-            final Button btnOk = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
-            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
+            final Button btnCancel = alertDialog.getButton(DialogInterface.BUTTON_NEUTRAL);
+            LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) btnCancel.getLayoutParams();
             layoutParams.gravity = Gravity.FILL_HORIZONTAL;
-            btnOk.setPadding(50, 10, 10, 10);
-            btnOk.setTextColor(getResources().getColor(R.color.colorPrimary));
-            btnOk.setLayoutParams(layoutParams);
+            btnCancel.setPadding(50, 10, 10, 10);
+            btnCancel.setTextColor(getResources().getColor(R.color.colorPrimary));
+            btnCancel.setLayoutParams(layoutParams);
 
             final Button btnCopy = alertDialog.getButton(DialogInterface.BUTTON_NEGATIVE);
-            // Reads layout params from btnOk, not btnCopy, so all three buttons share btnOk's
+            // Reads layout params from btnCancel, not btnCopy, so all three buttons share btnCancel's
             // params object.
-            layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
+            layoutParams = (LinearLayout.LayoutParams) btnCancel.getLayoutParams();
             layoutParams.gravity = Gravity.FILL_HORIZONTAL;
             btnCopy.setTextColor(getResources().getColor(R.color.colorPrimary));
             btnCopy.setLayoutParams(layoutParams);
 
             final Button btnShare = alertDialog.getButton(DialogInterface.BUTTON_POSITIVE);
-            layoutParams = (LinearLayout.LayoutParams) btnOk.getLayoutParams();
+            layoutParams = (LinearLayout.LayoutParams) btnCancel.getLayoutParams();
             layoutParams.gravity = Gravity.FILL_HORIZONTAL;
             btnShare.setTextColor(getResources().getColor(R.color.colorPrimary));
             btnShare.setLayoutParams(layoutParams);
@@ -261,7 +259,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
 
     /*-------- Native Ad Populate method -------*/
 
-    public static void populateAdView(GirlsDetailListActivity phoneMobilePriceLaunchListActivity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(GirlsDetailListActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
 
 
         /*---- Media Content ----*/
@@ -274,7 +272,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
         /*---- VideoController ----*/
         r_2 vc = nativeAd.h();
 
-        vc.b(new GirlsVideoCallbacks(phoneMobilePriceLaunchListActivity));
+        vc.b(new GirlsVideoCallbacks(activity));
 
         /*---- Handles Video Native Add ---*/
         if (vc.a()) {
@@ -308,12 +306,12 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
                 (TextView) NativeAdUtils.bindHeadlineView(nativeAd,
                 (TextView) NativeAdUtils.bindDetailViewIds(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
                 .setText(nativeAd.c());
-        o4_2 nativeAd2 = (o4_2) nativeAd;
-        if (nativeAd2.c == null) {
+        o4_2 nativeAdImpl = (o4_2) nativeAd;
+        if (nativeAdImpl.c == null) {
             // GONE; price and store use INVISIBLE and keep their space.
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAd2.c.b, adView, View.VISIBLE);
+            NativeAdUtils.bindIconImage((ImageView) adView.getIconView(), nativeAdImpl.c.b, adView, View.VISIBLE);
         }
         if (nativeAd.e() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
