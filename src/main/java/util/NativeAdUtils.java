@@ -24,7 +24,7 @@ public final class NativeAdUtils {
     private NativeAdUtils() {
     }
 
-    public static s_2 defaultNativeOptions() {
+    public static s_2 defaultVideoOptions() {
         return new s_2(true);
     }
 
@@ -40,7 +40,7 @@ public final class NativeAdUtils {
         return NativeAdViewHelper.setHeadlineText(nativeAd, headlineView, adView);
     }
 
-    public static View bindCallToActionView(j_2 nativeAd, TextView bodyView, UnifiedNativeAdView adView) {
+    public static View bindBodyView(j_2 nativeAd, TextView bodyView, UnifiedNativeAdView adView) {
         return NativeAdViewHelper.setBodyText(nativeAd, bodyView, adView);
     }
 

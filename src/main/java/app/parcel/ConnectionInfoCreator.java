@@ -17,24 +17,24 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
         // Fields may come in any order. The last value read for a repeated id is kept, and an
         // absent field keeps its default of null or false.
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The field id sits in the low 16 bits of the field header
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    text = CommonUtils.readString(parcel, readInt);
+                    text = CommonUtils.readString(parcel, header);
                     break;
                 case 2:
-                    binder = CommonUtils.readBinder(parcel, readInt);
+                    binder = CommonUtils.readBinder(parcel, header);
                     break;
                 case 3:
-                    firstFlag = CommonUtils.readBoolean(parcel, readInt);
+                    firstFlag = CommonUtils.readBoolean(parcel, header);
                     break;
                 case 4:
-                    secondFlag = CommonUtils.readBoolean(parcel, readInt);
+                    secondFlag = CommonUtils.readBoolean(parcel, header);
                     break;
                 // Skipping unknown ids lets a writer add fields without breaking this reader.
                 default:
-                    CommonUtils.skipUnknownField(parcel, readInt);
+                    CommonUtils.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -46,7 +46,7 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
     }
 
     @Override // Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new ConnectionInfo[i];
+    public final Object[] newArray(int size) {
+        return new ConnectionInfo[size];
     }
 }

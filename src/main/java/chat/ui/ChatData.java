@@ -39,13 +39,9 @@ public class ChatData {
     public static String[] names5 = {"Sophea", "Dara", "Chenda", "Bopha", "Malis"};
 
     /**
-     * The scripted replies of a chat, sent one per message in this order.
+     * The scripted replies of a chat, sent one per message in this order; MessageAdapter draws
+     * these on the left.
      */
     public static String[] replies = {"Hi! How are you?", "I am fine, thanks.",
             "Where are you from?", "Nice to meet you.", "I have to go now. Bye!"};
-
-    /**
-     * The texts the other side sends; MessageAdapter draws these on the left.
-     */
-    public static String[] names = replies;
 }

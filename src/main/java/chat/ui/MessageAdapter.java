@@ -26,7 +26,7 @@ public class MessageAdapter extends RecyclerView.Adapter {
 
     public ArrayList<String> messages;
     public int imageResource = 0;
-    public List<String> highlightedNames;
+    public List<String> replyTexts;
     public DisplayMetrics displayMetrics;
 
 
@@ -57,14 +57,14 @@ public class MessageAdapter extends RecyclerView.Adapter {
     }
 
 
-    public MessageAdapter(Context context, ArrayList<String> names, int imageResource) {
-        this.messages = names;
+    public MessageAdapter(Context context, ArrayList<String> messages, int imageResource) {
+        this.messages = messages;
         this.imageResource = imageResource;
         this.displayMetrics = context.getResources().getDisplayMetrics();
         // Copied into an ArrayList so the list can be changed later; Arrays.asList alone would
         // reject size changes.
-        highlightedNames = Arrays.asList(ChatData.names);
-        highlightedNames = new ArrayList<>(highlightedNames);
+        replyTexts = Arrays.asList(ChatData.replies);
+        replyTexts = new ArrayList<>(replyTexts);
 
     }
 
@@ -86,9 +86,9 @@ public class MessageAdapter extends RecyclerView.Adapter {
             msgViewHolder.userImage1.setImageResource(R.drawable.u_logo);
         }
 
-        // Messages found in ChatData.names go to the left layout, everything else to the right.
+        // Messages found in ChatData.replies go to the left layout, everything else to the right.
         // Matching is by exact string equality.
-        if (highlightedNames.contains(messages.get(position))) {
+        if (replyTexts.contains(messages.get(position))) {
             msgViewHolder.leftLayout.setVisibility(View.VISIBLE);
             msgViewHolder.rightLayout.setVisibility(View.GONE);
         } else {

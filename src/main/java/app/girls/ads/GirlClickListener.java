@@ -36,63 +36,63 @@ public class GirlClickListener implements View.OnClickListener{
         if (CountryListActivity.pos == 0) {
             // The image, name, age, city and phone arrays of each country must all be at least
             // position + 1 long, or these lookups throw ArrayIndexOutOfBoundsException.
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_ind_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_ind_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_ind_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_ind_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_ind_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_ind_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_ind_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_ind_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_ind_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_ind_phone[position]);
         } else if (CountryListActivity.pos == 1) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_pak_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_pak_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_pak_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_pak_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_pak_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_pak_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_pak_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_pak_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_pak_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_pak_phone[position]);
         } else if (CountryListActivity.pos == 2) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_phone[position]);
         } else if (CountryListActivity.pos == 3) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_aus_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_aus_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_aus_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_aus_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_aus_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_aus_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_aus_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_aus_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_aus_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_aus_phone[position]);
         } else if (CountryListActivity.pos == 4) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_jap_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_jap_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_jap_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_jap_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_jap_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_jap_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_jap_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_jap_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_jap_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_jap_phone[position]);
         } else if (CountryListActivity.pos == 5) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_cam_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_cam_name[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_cam_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_cam_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_cam_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_cam_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_cam_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_cam_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_cam_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_cam_phone[position]);
         } else if (CountryListActivity.pos == 6) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_chnpic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_chnname[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_chnage[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_chnaddress[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_chnphone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_chnpic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_chnname[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_chnage[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_chnaddress[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_chnphone[position]);
         } else if (CountryListActivity.pos == 7) {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_women_meg2[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_women_meg[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_women_meg3[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_women_meg4[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_women_meg1[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_meg2[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_meg[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_meg3[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_meg4[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_meg1[position]);
         } else {
-            GirlsListActivity.b.putInt("image", GirlsListActivity.array_men_pic[position]);
-            GirlsListActivity.b.putString("name", GirlsListActivity.array_men_names[position]);
-            GirlsListActivity.b.putString("age", GirlsListActivity.array_belg_age[position]);
-            GirlsListActivity.b.putString("city", GirlsListActivity.array_belg_address[position]);
-            GirlsListActivity.b.putString("number", GirlsListActivity.array_men_landline[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_men_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_men_names[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_belg_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_belg_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_men_landline[position]);
         }
         // putExtras copies the current entries into the intent, so later changes to the shared
         // bundle do not reach this intent.
-        intent.putExtras(GirlsListActivity.b);
+        intent.putExtras(GirlsListActivity.detailExtras);
         adapter.activity.startActivity(intent);
     }
 }

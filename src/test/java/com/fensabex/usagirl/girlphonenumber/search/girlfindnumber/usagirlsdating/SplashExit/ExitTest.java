@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.splash.SplashUtil;
 
-/** Jobs 4 and 5: the exit screen and the thank-you screen. */
+/** The exit screen and the thank-you screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitTest {
 

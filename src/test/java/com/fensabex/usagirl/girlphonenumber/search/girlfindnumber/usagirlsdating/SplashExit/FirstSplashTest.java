@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.splash.SplashUtil;
 
-/** Job 2: the first splash screen, and the receiver's dispatch to it (job 14). */
+/** The first splash screen, and the network receiver's dispatch to it. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstSplashTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.splash.SplashUtil;
 
-/** Job 3: the second splash screen, loaded by the receiver (job 14). */
+/** The second splash screen, loaded by the network receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class SecondSplashTest {
 

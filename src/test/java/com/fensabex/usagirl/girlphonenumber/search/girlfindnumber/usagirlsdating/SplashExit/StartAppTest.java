@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app in its host, Robolectric, as Android does: the manifest's launcher intent, the
  * sticky connectivity broadcast the platform keeps for receivers that register for it, and each
- * screen the app opens next, printed as "Screen: <name>". Job 1: launcher -> first splash.
+ * screen the app opens next, printed as "Screen: <name>": the launcher, then the first splash.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {

@@ -127,7 +127,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
             q3.d_2.r2("Failed to add google native ad listener", remoteException);
         }
 
-        s_2 nativeOptions = NativeAdUtils.defaultNativeOptions();
+        s_2 nativeOptions = NativeAdUtils.defaultVideoOptions();
         c_2.a_2 optionsBuilder = new c_2.a_2();
         optionsBuilder.e = nativeOptions;
         c_2 nativeAdOptions = optionsBuilder.a();
@@ -229,7 +229,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
         }
 
         NativeAdUtils.bindViewIds(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        ((Button) NativeAdUtils.bindCallToActionView(nativeAd,
+        ((Button) NativeAdUtils.bindBodyView(nativeAd,
                 (TextView) NativeAdUtils.bindHeadlineView(nativeAd,
                 (TextView) NativeAdUtils.bindDetailViewIds(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
                 .setText(nativeAd.c());

@@ -104,7 +104,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
             q3.d_2.r2("Failed to add google native ad listener", remoteException);
         }
 
-        s_2 nativeOptions = NativeAdUtils.defaultNativeOptions();
+        s_2 nativeOptions = NativeAdUtils.defaultVideoOptions();
         c_2.a_2 optionsBuilder = new c_2.a_2();
         optionsBuilder.e = nativeOptions;
         c_2 nativeAdOptions = optionsBuilder.a();
@@ -302,7 +302,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
 
 
         NativeAdUtils.bindViewIds(adView, R.id.ad_headline, R.id.ad_body, R.id.ad_call_to_action, R.id.ad_app_icon);
-        ((Button) NativeAdUtils.bindCallToActionView(nativeAd,
+        ((Button) NativeAdUtils.bindBodyView(nativeAd,
                 (TextView) NativeAdUtils.bindHeadlineView(nativeAd,
                 (TextView) NativeAdUtils.bindDetailViewIds(adView, R.id.ad_price, R.id.ad_stars, R.id.ad_store, R.id.ad_advertiser), adView), adView))
                 .setText(nativeAd.c());

@@ -101,7 +101,7 @@ public class GirlsListActivity extends AppCompatActivity {
      * Replaced with a new empty Bundle by every constructor call, so any values put in it do not
      * outlast the next instance.
      */
-    public static Bundle b;
+    public static Bundle detailExtras;
 
     // Every new instance refills the shared per-country profile tables.
     public GirlsListActivity() {
@@ -183,7 +183,7 @@ public class GirlsListActivity extends AppCompatActivity {
                 R.drawable.jap8, R.drawable.jap9, R.drawable.jap10};
         // Reset here, between the table fills. Any earlier contents are dropped whenever a new
         // instance is built.
-        b = new Bundle();
+        detailExtras = new Bundle();
         array_ind_age = new String[]{"21 year", "23 year", "20 year", "24 year", "21 year", "22 year",
                 "22 year", "19 year", "21 year", "23 year"};
         array_ind_address = new String[]{

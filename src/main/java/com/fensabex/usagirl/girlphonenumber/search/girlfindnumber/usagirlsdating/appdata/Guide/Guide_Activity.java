@@ -54,7 +54,7 @@ import nativeads.NativeSettings;
  */
 public class Guide_Activity extends AppCompatActivity implements View.OnClickListener{
 
-    public ImageView indiaView,rusiView,usaView,africaView,filipinoView,brazilView,thailandView;
+    public ImageView indiaView,russiaView,usaView,africaView,filipinoView,brazilView,thailandView;
     public ImageView backButton;
     public FullScreenAd fullScreenAd;
 
@@ -159,8 +159,8 @@ public class Guide_Activity extends AppCompatActivity implements View.OnClickLis
         indiaView = (ImageView)findViewById(R.id.india);
         indiaView.setOnClickListener(this);
 
-        rusiView = (ImageView)findViewById(R.id.rusi);
-        rusiView.setOnClickListener(this);
+        russiaView = (ImageView)findViewById(R.id.rusi);
+        russiaView.setOnClickListener(this);
 
         usaView = (ImageView)findViewById(R.id.usaa);
         usaView.setOnClickListener(this);

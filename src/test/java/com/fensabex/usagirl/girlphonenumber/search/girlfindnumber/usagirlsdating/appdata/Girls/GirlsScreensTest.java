@@ -81,7 +81,7 @@ public class GirlsScreensTest {
         return null;
     }
 
-    /** Job 7: the nine countries, the ad card, and a tap opening that country's list. */
+    /** The nine countries, the ad card, and a tap opening that country's list. */
     @Test
     public void countryRowOpensThatCountrysList() {
         CountryListActivity countries = Robolectric.buildActivity(CountryListActivity.class).setup().get();
@@ -121,7 +121,7 @@ public class GirlsScreensTest {
     }
 
     /**
-     * Job 8: in every country the tapped row's detail carries that row's profile; Belgium (past
+     * In every country the tapped row's detail carries that row's profile; Belgium (past
      * index 7) end to end, with its last row.
      */
     @Test
@@ -162,7 +162,7 @@ public class GirlsScreensTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** Job 8: ten profiles with an ad row at 0, 4, 8 and 12; an ad card shown on load, hidden on failure. */
+    /** Ten profiles with an ad row at 0, 4, 8 and 12; an ad card shown on load, hidden on failure. */
     @Test
     public void adRowsSitAtEveryFourthPosition() {
         CountryListActivity.pos = 0;
@@ -193,7 +193,7 @@ public class GirlsScreensTest {
         assertEquals(View.GONE, ad.adCard.getVisibility());
     }
 
-    /** Jobs 7 and 8: the country list, the girls list's ad rows and the detail show an ad's price and store. */
+    /** The country list, the girls list's ad rows and the detail show an ad's price and store. */
     @Test
     public void adWithPriceAndStoreShowsThem() {
         CountryListActivity.pos = 0;
@@ -214,7 +214,7 @@ public class GirlsScreensTest {
         PricedAds.assertShown(adView);
     }
 
-    /** Job 9: getnumber opens the number dialog; CANCEL closes, SHARE shares, COPY copies. */
+    /** getnumber opens the number dialog; CANCEL closes, SHARE shares, COPY copies. */
     @Test
     public void numberDialogButtons() {
         Intent intent = new Intent()
