@@ -48,11 +48,11 @@ public class GirlClickListener implements View.OnClickListener{
             GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_pak_address[position]);
             GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_pak_phone[position]);
         } else if (CountryListActivity.pos == 2) {
-            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_pic[position]);
-            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_name[position]);
-            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_age[position]);
-            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_address[position]);
-            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_phone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_can_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_can_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_can_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_can_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_can_phone[position]);
         } else if (CountryListActivity.pos == 3) {
             GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_aus_pic[position]);
             GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_aus_name[position]);
@@ -72,23 +72,23 @@ public class GirlClickListener implements View.OnClickListener{
             GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_cam_address[position]);
             GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_cam_phone[position]);
         } else if (CountryListActivity.pos == 6) {
-            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_chnpic[position]);
-            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_chnname[position]);
-            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_chnage[position]);
-            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_chnaddress[position]);
-            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_chnphone[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_chn_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_chn_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_chn_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_chn_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_chn_phone[position]);
         } else if (CountryListActivity.pos == 7) {
-            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_women_meg2[position]);
-            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_women_meg[position]);
-            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_women_meg3[position]);
-            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_women_meg4[position]);
-            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_women_meg1[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_spn_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_spn_name[position]);
+            GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_spn_age[position]);
+            GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_spn_address[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_spn_phone[position]);
         } else {
-            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_men_pic[position]);
-            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_men_names[position]);
+            GirlsListActivity.detailExtras.putInt("image", GirlsListActivity.array_belg_pic[position]);
+            GirlsListActivity.detailExtras.putString("name", GirlsListActivity.array_belg_name[position]);
             GirlsListActivity.detailExtras.putString("age", GirlsListActivity.array_belg_age[position]);
             GirlsListActivity.detailExtras.putString("city", GirlsListActivity.array_belg_address[position]);
-            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_men_landline[position]);
+            GirlsListActivity.detailExtras.putString("number", GirlsListActivity.array_belg_phone[position]);
         }
         // putExtras copies the current entries into the intent, so later changes to the shared
         // bundle do not reach this intent.

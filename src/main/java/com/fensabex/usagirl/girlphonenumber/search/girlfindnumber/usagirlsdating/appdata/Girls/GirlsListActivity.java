@@ -30,12 +30,12 @@ public class GirlsListActivity extends AppCompatActivity {
      * tables, which the constructor rebuilds. Their ages and addresses come from array_belg_age
      * and array_belg_address, which the constructor does set.
      */
-    public static String array_men_names[] = {"Shayah", "Camilla", "Bambi", "Shawnee", "Barrett",
+    public static String array_belg_name[] = {"Shayah", "Camilla", "Bambi", "Shawnee", "Barrett",
             "Bayou", "Catalina", "Galya", "Shingai", "Garcelle"};
-    public static String array_men_landline[] = {"+32-000-00-00-01", "+32-000-00-00-02",
+    public static String array_belg_phone[] = {"+32-000-00-00-01", "+32-000-00-00-02",
             "+32-000-00-00-03", "+32-000-00-00-04", "+32-000-00-00-05", "+32-000-00-00-06",
             "+32-000-00-00-07", "+32-000-00-00-08", "+32-000-00-00-09", "+32-000-00-00-10"};
-    public static int array_men_pic[] = {R.drawable.bel0, R.drawable.bel2,
+    public static int array_belg_pic[] = {R.drawable.bel0, R.drawable.bel2,
             R.drawable.bel3, R.drawable.bel4, R.drawable.bel5, R.drawable.bel6, R.drawable.bel7,
             R.drawable.bel8, R.drawable.bel9, R.drawable.bel10};
 
@@ -50,24 +50,24 @@ public class GirlsListActivity extends AppCompatActivity {
     public static String array_ind_age[];
     public static String array_ind_address[];
 
-    public static String array_women_name[];
-    public static String array_women_phone[];
-    public static int array_women_pic[];
-    public static String array_women_age[];
-    public static String array_women_address[];
+    public static String array_can_name[];
+    public static String array_can_phone[];
+    public static int array_can_pic[];
+    public static String array_can_age[];
+    public static String array_can_address[];
 
 
-    public static String array_women_chnname[];
-    public static String array_women_chnphone[];
-    public static int array_women_chnpic[];
-    public static String array_women_chnage[];
-    public static String array_women_chnaddress[];
+    public static String array_chn_name[];
+    public static String array_chn_phone[];
+    public static int array_chn_pic[];
+    public static String array_chn_age[];
+    public static String array_chn_address[];
 
-    public static String array_women_meg[];
-    public static String array_women_meg1[];
-    public static int array_women_meg2[];
-    public static String array_women_meg3[];
-    public static String array_women_meg4[];
+    public static String array_spn_name[];
+    public static String array_spn_phone[];
+    public static int array_spn_pic[];
+    public static String array_spn_age[];
+    public static String array_spn_address[];
 
     public static String array_pak_name[];
     public static String array_pak_phone[];
@@ -111,31 +111,31 @@ public class GirlsListActivity extends AppCompatActivity {
         array_belg_address = new String[]{"Brussels", "Limburg", "Blankenberge", "Hainaut",
                 "Namur", "Hainaut", "Ghent", "Blankenberge",
                 "Antwerp", "Limburg"};
-        array_women_age = new String[]{"21 year", "23 year", "21 year", "20 year", "22 year", "23 year",
+        array_can_age = new String[]{"21 year", "23 year", "21 year", "20 year", "22 year", "23 year",
                 "23 year", "19 year", "21 year", "19 year"};
-        array_women_address = new String[]{"Washington", "San Francisco", "Springfield", "Greenville", "Salem", "Madison",
+        array_can_address = new String[]{"Washington", "San Francisco", "Springfield", "Greenville", "Salem", "Madison",
                 "Bristol", "Franklin", "Washington", "Springfield"};
-        array_women_name = new String[]{"Isabella", "Mia", "Louise", "Alexia", "Lina", "Sakura", "Mio", "Kate", "Kiera",
+        array_can_name = new String[]{"Isabella", "Mia", "Louise", "Alexia", "Lina", "Sakura", "Mio", "Kate", "Kiera",
                 "Carly"};
-        array_women_phone = new String[]{"+1 000 000 0001",
+        array_can_phone = new String[]{"+1 000 000 0001",
                 "+1 000 000 0002", "+1 000 000 0003", "+1 000 000 0004",
                 "+1 000 000 0005", "+1 000 000 0006", "+1 000 000 0007",
                 "+1 000 000 0008", "+1 000 000 0009", "+1 000 000 0010"};
-        array_women_pic = new int[]{R.drawable.can0, R.drawable.can2,
+        array_can_pic = new int[]{R.drawable.can0, R.drawable.can2,
                 R.drawable.can3, R.drawable.can4, R.drawable.can5, R.drawable.can6, R.drawable.can7,
                 R.drawable.can8, R.drawable.can9, R.drawable.can10};
-        array_women_chnage = new String[]{"22 year", "21 year", "20 year", "24 year", "21 year", "22 year", "22 year", "20 year",
+        array_chn_age = new String[]{"22 year", "21 year", "20 year", "24 year", "21 year", "22 year", "22 year", "20 year",
                 "21 year", "23 year"};
-        array_women_chnaddress = new String[]{"Abbeydorney", "Annacotty", "Balgriffin", "Ballintra", "Ballycullane",
+        array_chn_address = new String[]{"Abbeydorney", "Annacotty", "Balgriffin", "Ballintra", "Ballycullane",
                 "Celbridge", "Clonoulty", "Dunshaughlin", "Dublin", "Irishtown"};
-        array_women_chnname = new String[]{"Dongmei", "Ehuang", "Fenfang", "Anna", "Lanying", "Huifen", "Meihui", "Gangika",
+        array_chn_name = new String[]{"Dongmei", "Ehuang", "Fenfang", "Anna", "Lanying", "Huifen", "Meihui", "Gangika",
                 "Wenquian",
                 "Qingge"};
-        array_women_chnphone = new String[]{"+353 00 000 0001",
+        array_chn_phone = new String[]{"+353 00 000 0001",
                 "+353 00 000 0002", "+353 00 000 0003", "+353 00 000 0004",
                 "+353 00 000 0005", "+353 00 000 0006", "+353 00 000 0007",
                 "+353 00 000 0008", "+353 00 000 0009", "+353 00 000 0010"};
-        array_women_chnpic = new int[]{R.drawable.chns0, R.drawable.chns2,
+        array_chn_pic = new int[]{R.drawable.chns0, R.drawable.chns2,
                 R.drawable.chns3, R.drawable.chns4, R.drawable.chns5, R.drawable.chns6, R.drawable.chns7,
                 R.drawable.chns8, R.drawable.chns9, R.drawable.chns10};
         array_pak_age = new String[]{"23 year", "23 year", "20 year", "24 year", "21 year", "22 year", "22 year", "19 year", "21 year", "23 year"};
@@ -148,15 +148,15 @@ public class GirlsListActivity extends AppCompatActivity {
         array_pak_pic = new int[]{R.drawable.pak0, R.drawable.pak2,
                 R.drawable.pak3, R.drawable.pak4, R.drawable.pak5, R.drawable.pak6, R.drawable.pak7,
                 R.drawable.pak8, R.drawable.pak9, R.drawable.pak10};
-        array_women_meg3 = new String[]{"21 year", "23 year", "20 year", "24 year", "21 year", "22 year", "22 year", "19 year", "21 year", "23 year"};
-        array_women_meg4 = new String[]{"USA", "Lucknow", "City of London", "Lancaster", "Coventry", "Leeds",
+        array_spn_age = new String[]{"21 year", "23 year", "20 year", "24 year", "21 year", "22 year", "22 year", "19 year", "21 year", "23 year"};
+        array_spn_address = new String[]{"USA", "Lucknow", "City of London", "Lancaster", "Coventry", "Leeds",
                 "Durham", "Bradford", "Birmingham", "Bath"};
-        array_women_meg = new String[]{"Alyssa", "Madeline", "Lerry", "Charlotte", "Washington", "Emma", "Olivia", "Sophia", "Isabella", "Mia"};
-        array_women_meg1 = new String[]{"+44 0000 000001",
+        array_spn_name = new String[]{"Alyssa", "Madeline", "Lerry", "Charlotte", "Washington", "Emma", "Olivia", "Sophia", "Isabella", "Mia"};
+        array_spn_phone = new String[]{"+44 0000 000001",
                 "+44 0000 000002", "+44 0000 000003", "+44 0000 000004",
                 "+44 0000 000005", "+44 0000 000006", "+44 0000 000007",
                 "+44 0000 000008", "+44 0000 000009", "+44 0000 000010"};
-        array_women_meg2 = new int[]{R.drawable.spns0, R.drawable.spns2,
+        array_spn_pic = new int[]{R.drawable.spns0, R.drawable.spns2,
                 R.drawable.spns3, R.drawable.spns4, R.drawable.spns5, R.drawable.spns6, R.drawable.spns7,
                 R.drawable.spns8, R.drawable.spns9, R.drawable.spns10};
         array_cam_age = new String[]{"20 year", "21 year", "22 year", "22 year", "21 year", "24 year", "20 year", "19 year", "21 year", "23 year"};
@@ -265,10 +265,9 @@ public class GirlsListActivity extends AppCompatActivity {
         }
         if (CountryListActivity.pos == 2) {
             name.setText("Canadian Girls Number");
-            // Position 2 uses the array_women_* tables.
-            adapter = new GirlsAdapter(this, array_women_name, array_women_phone, array_women_pic,
-                    array_women_age,
-                    array_women_address);
+            adapter = new GirlsAdapter(this, array_can_name, array_can_phone, array_can_pic,
+                    array_can_age,
+                    array_can_address);
             view.setAdapter(adapter);
 
         }
@@ -297,26 +296,23 @@ public class GirlsListActivity extends AppCompatActivity {
         }
         if (CountryListActivity.pos == 6) {
             name.setText("Chinese Girls Number");
-            // Position 6 uses the array_women_chn* tables.
-            adapter = new GirlsAdapter(this, array_women_chnname, array_women_chnphone, array_women_chnpic,
-                    array_women_chnage,array_women_chnaddress);
+            adapter = new GirlsAdapter(this, array_chn_name, array_chn_phone, array_chn_pic,
+                    array_chn_age,array_chn_address);
             view.setAdapter(adapter);
 
         }
         if (CountryListActivity.pos == 7) {
             name.setText("Spanish Girls Number");
-            // Position 7 uses array_women_meg through meg4. Their suffixes map to name (none),
-            // phone (1), picture (2), age (3) and address (4).
-            adapter = new GirlsAdapter(this, array_women_meg, array_women_meg1, array_women_meg2,
-                    array_women_meg3,array_women_meg4);
+            adapter = new GirlsAdapter(this, array_spn_name, array_spn_phone, array_spn_pic,
+                    array_spn_age,array_spn_address);
             view.setAdapter(adapter);
 
         }
         if (CountryListActivity.pos == 8) {
             name.setText("Belgium Girls Number");
-            // Position 8 mixes the static array_men_* tables with the constructor-filled
-            // array_belg_* tables. Both sets must stay at 10 entries so indexes line up.
-            adapter = new GirlsAdapter(this, array_men_names, array_men_landline, array_men_pic,
+            // Position 8 mixes the static Belgium name, phone and picture tables with the
+            // constructor-filled age and address tables. Both sets must stay at 10 entries so indexes line up.
+            adapter = new GirlsAdapter(this, array_belg_name, array_belg_phone, array_belg_pic,
                     array_belg_age,
                     array_belg_address);
             view.setAdapter(adapter);
