@@ -3,7 +3,6 @@ package adlisteners;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Guide.Guide_Activity;
@@ -24,12 +23,12 @@ public class GuideAdListener extends c_2 {
 
     @Override
     public void g() {
-        ((CardView) guideActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        guideActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) guideActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        guideActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -3,7 +3,6 @@ package adlisteners;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Guide.LGTBB_ContainText;
@@ -24,12 +23,12 @@ public class TextAdListener extends c_2 {
 
     @Override
     public void g() {
-        ((CardView) textActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        textActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) textActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        textActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

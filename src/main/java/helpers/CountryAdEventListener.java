@@ -3,7 +3,6 @@ package helpers;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Girls.CountryListActivity;
@@ -24,12 +23,12 @@ public class CountryAdEventListener extends c_2 {
 
     @Override
     public void g() {
-        ((CardView) countryListActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        countryListActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) countryListActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        countryListActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -3,7 +3,6 @@ package home;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Activity.HomeActivity;
@@ -27,12 +26,12 @@ public class HomeBannerAdListener extends c_2 {
      */
     @Override
     public void g() {
-        ((CardView) homeActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        homeActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) homeActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        homeActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -26,7 +26,7 @@ public class SecondSplashRateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         // Reads index 0 without a check, so an empty list throws; every element must be an
         // AppItem.
         intent.setData(Uri.parse(((AppItem) items.get(0)).url));

@@ -3,7 +3,6 @@ package chat.ui;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Chat.Chat_act;
@@ -27,12 +26,12 @@ public class ChatBannerAdListener extends c_2 {
      */
     @Override
     public void g() {
-        ((CardView) chatActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        chatActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) chatActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        chatActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

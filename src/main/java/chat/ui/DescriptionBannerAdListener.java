@@ -3,7 +3,6 @@ package chat.ui;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Chat.IRLA_DescriptionActivity;
@@ -24,12 +23,12 @@ public class DescriptionBannerAdListener extends c_2 {
 
     @Override
     public void g() {
-        ((CardView) descriptionActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        descriptionActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) descriptionActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        descriptionActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         // Card is hidden on failure so no empty space remains.
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }

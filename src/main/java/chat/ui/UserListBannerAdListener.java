@@ -3,7 +3,6 @@ package chat.ui;
 import android.util.Log;
 import android.view.View;
 
-import androidx.cardview.widget.CardView;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.appdata.Chat.IRLA_UserList;
@@ -24,12 +23,12 @@ public class UserListBannerAdListener extends c_2 {
 
     @Override
     public void g() {
-        ((CardView) userListActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.VISIBLE);
+        userListActivity.findViewById(R.id.cv_native_ad).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void c(int errorCode) {
-        ((CardView) userListActivity.findViewById(R.id.cv_native_ad)).setVisibility(View.GONE);
+        userListActivity.findViewById(R.id.cv_native_ad).setVisibility(View.GONE);
         Log.i("dsityadmobnative", "onAdFailedToLoad: " + errorCode);
     }
 }

@@ -37,20 +37,22 @@ public class MaterialCheckBox extends AppCompatCheckBox {
 
   public MaterialCheckBox(Context context, AttributeSet attrs) {
     // The context is wrapped first, so the wrapped one is re-read from getContext below.
-    super(ThemeEnforcement.createThemedContext(context, attrs, R.attr.checkboxStyle, defStyleRes), attrs, R.attr.checkboxStyle);
+    super(ThemeEnforcement.createThemedContext(context, attrs, R.attr.checkboxStyle, defStyleRes),
+        attrs, R.attr.checkboxStyle);
 
     context = getContext();
 
-    TypedArray a = ThemeEnforcement.obtainStyledAttributes(
+    TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(
       context, attrs, R.styleable.MaterialCheckBox, R.attr.checkboxStyle, defStyleRes);
 
-    if (a.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
-      CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, a, R.styleable.MaterialCheckBox_buttonTint));
+    if (attributes.hasValue(R.styleable.MaterialCheckBox_buttonTint)) {
+      CompoundButtonCompat.setButtonTintList(this,
+          MaterialResources.getColorStateList(context, attributes, R.styleable.MaterialCheckBox_buttonTint));
     }
 
-    useMaterialColors = a.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
+    useMaterialColors = attributes.getBoolean(R.styleable.MaterialCheckBox_useMaterialThemeColors, false);
     // Recycle only after every attribute has been read.
-    a.recycle();
+    attributes.recycle();
   }
 
   @Override

@@ -62,8 +62,8 @@ public class S_ExitActivity extends AppCompatActivity implements AdPresenter.AdL
                 try {
                     if (SplashUtil.acLink != null && !SplashUtil.acLink.equals("")) {
                         Uri uri = Uri.parse(SplashUtil.acLink);
-                        Intent in=new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(in);
+                        Intent intent=new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
                     } else {
                         Toast.makeText(S_ExitActivity.this, "Please Check Internet Connenction", Toast.LENGTH_LONG).show();
                     }

@@ -60,8 +60,6 @@ public class IRLA_ChatActivity extends AppCompatActivity {
         this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
-        int width = displayMetrics.widthPixels;
         typeface = Typeface.createFromAsset(getAssets(), "font.otf");
         // Clears the list on every create, so a recreated activity starts with an empty
         // conversation.

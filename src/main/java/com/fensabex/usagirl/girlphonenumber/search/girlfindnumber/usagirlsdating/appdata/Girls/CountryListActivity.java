@@ -224,7 +224,7 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
             o4_2 ad = (o4_2) nativeAd;
             // Takes the first image; an image ad with an empty list leaves the image view empty.
             if (ad.b.size() != 0) {
-                mainImageView.setImageDrawable(((n2_2) ((w2.b_2.b_3) ad.b.get(0))).b);
+                mainImageView.setImageDrawable(((n2_2) ad.b.get(0)).b);
             }
         }
 
@@ -271,9 +271,9 @@ public class CountryListActivity extends AppCompatActivity implements AdapterVie
     /*------- ListView OnItemClick Listener -----*/
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Stored before starting the next screen, which reads it.
-        pos = i;
+        pos = position;
 
         /*---- Condition for calling Interstitial Ad ---*/
         startActivity(new Intent(CountryListActivity.this, GirlsListActivity.class));

@@ -294,7 +294,7 @@ public class GirlsDetailListActivity extends AppCompatActivity implements View.O
 
                 mediaView.setVisibility(View.GONE);
 
-                mainImageView.setImageDrawable(((n2_2) ((w2.b_2.b_3) ad.b.get(0))).b);
+                mainImageView.setImageDrawable(((n2_2) ad.b.get(0)).b);
             } else {
                 adView.setMediaView(mediaView);
             }
