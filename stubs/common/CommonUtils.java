@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's common utilities (not served): checkNotNull hands on to
-// androidx.core.util.Preconditions; the read* helpers read the SDK's field-tagged parcels. Each
-// field starts with a header int: the field id in the low 16 bits, the size in the high 16 bits,
-// or 0xFFFF there and the size in the next int. An object starts with such a header whose id is 0x4F45.
+// Stand-in for the ad SDK's common utilities (not served): the read* helpers read the SDK's
+// field-tagged parcels. Each field starts with a header int: the field id in the low 16 bits, the
+// size in the high 16 bits, or 0xFFFF there and the size in the next int. An object starts with
+// such a header whose id is 0x4F45.
 package common;
 
 import android.os.BadParcelableException;
@@ -12,10 +12,6 @@ public final class CommonUtils {
     private static final int OBJECT_HEADER = 0x4F45;
 
     private CommonUtils() {
-    }
-
-    public static <T> T checkNotNull(T object, Object message) {
-        return androidx.core.util.Preconditions.checkNotNull(object, message);
     }
 
     /** Reads the object header and returns the position where the object ends. */

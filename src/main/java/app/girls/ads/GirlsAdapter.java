@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.CommonUtils;
+import androidx.core.util.Preconditions;
 
 import com.fensabex.usagirl.girlphonenumber.search.girlfindnumber.usagirlsdating.R;
 
@@ -124,7 +124,7 @@ public class GirlsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             LinearLayout adPlaceLayout = adViewHolder.adContainer;
             Activity context = activity;
             String adUnitId = context.getString(R.string.admob_native);
-            CommonUtils.checkNotNull(context, "context cannot be null");
+            Preconditions.checkNotNull(context, "context cannot be null");
             AdClientFactory clientFactory = AdClientRegistry.instance.clientFactory;
             AdapterCreator adapterCreator = new AdapterCreator();
             AdLoader adLoader = null;

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
 
-import common.Checks;
+import androidx.core.util.Preconditions;
 
 import broadcast.BaseReceiver;
 
@@ -81,7 +81,7 @@ public class S_NetworkChangeReceiver extends BaseReceiver {
                 CardView cardView = (CardView) activity.findViewById(R.id.cv_native_ad);
                 LinearLayout adContainer = (LinearLayout) activity.findViewById(R.id.native_ad_container);
                 String adUnitId = activity.getString(R.string.admob_native);
-                Checks.checkNotNull(activity, "context cannot be null");
+                Preconditions.checkNotNull(activity, "context cannot be null");
                 AdManagerService service = MobileAdsHolder.instance.adManagerService;
                 AdapterCreator adapterCreator = new AdapterCreator();
                 // The execute result is cast straight to a builder. If a different type comes

@@ -12,7 +12,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import base.Checks;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -183,7 +183,7 @@ public class Guide_Activity extends AppCompatActivity implements View.OnClickLis
 
         // The registry's loader factory must already exist. Without it, creation stops with a
         // NullPointerException before any listener is attached.
-        Checks.notNull(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         LoaderFactory loaderFactory = AdsRegistry.instance.loaderFactory;
         AdapterFactory adapterFactory = new AdapterFactory();
         NativeLoader adLoader = null;

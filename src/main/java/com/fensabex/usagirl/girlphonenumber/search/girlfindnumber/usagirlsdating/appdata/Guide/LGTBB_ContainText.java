@@ -13,7 +13,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import base.Checks;
+import androidx.core.util.Preconditions;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -156,7 +156,7 @@ public class LGTBB_ContainText extends AppCompatActivity {
 
         // Ad loading needs the registry's loader factory to be set. A null factory ends onCreate
         // with a NullPointerException before any guide text is shown.
-        Checks.notNull(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         LoaderFactory loaderFactory = AdsRegistry.instance.loaderFactory;
         AdapterFactory adapterFactory = new AdapterFactory();
         NativeLoader adLoader = null;
