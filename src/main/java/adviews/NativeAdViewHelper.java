@@ -66,7 +66,7 @@ public class NativeAdViewHelper {
         return adView.getCallToActionView();
     }
 
-    // The helpers below are called for an asset the ad has; the int is the visibility its view gets.
+    // The helpers below are called for an asset the ad has.
 
     public static void showIcon(ImageView iconView, Drawable icon, UnifiedNativeAdView adView, int visibility) {
         iconView.setImageDrawable(icon);

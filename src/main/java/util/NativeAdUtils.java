@@ -25,7 +25,7 @@ public final class NativeAdUtils {
     }
 
     public static s_2 defaultVideoOptions() {
-        return new s_2(true);
+        return NativeAdViewHelper.buildVideoOptions();
     }
 
     public static void bindViewIds(UnifiedNativeAdView adView, int headlineId, int bodyId, int callToActionId, int iconId) {
